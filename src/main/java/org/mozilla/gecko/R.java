@@ -1,7 +1,5 @@
 package org.mozilla.gecko;
 
-// This file is an excerpt of the generated R class. It holds the styleable
-// declarations: arrays of resource ids and the index constants that point into them.
 public final class R {
     public static final class styleable {
         public static final int[] ActionBar = new int[] { 2130772042, 2130772044, 2130772045, 2130772046, 2130772047, 2130772048, 2130772049, 2130772050, 2130772051, 2130772052, 2130772053, 2130772054, 2130772055, 2130772056, 2130772057, 2130772058, 2130772059, 2130772060, 2130772061, 2130772062, 2130772063, 2130772064, 2130772065, 2130772066, 2130772067, 2130772068, 2130772164 };
@@ -314,5 +312,2674 @@ public final class R {
         public static int TabLayout_tabSelectedTextColor = 10;
         public static int TabLayout_tabTextAppearance = 8;
         public static int TabLayout_tabTextColor = 9;
+    }
+
+    public static final class style {
+        public static int UrlBar                              = 2131493295;
+        public static int UrlBar_Button                       = 2131493296;
+        public static int UrlBar_Button_Container             = 2131493374;
+        public static int UrlBar_ImageButton                  = 2131493299;
+        public static int UrlBar_ImageButton_BrowserToolbarColors = 2131493373;
+        public static int UrlBar_ImageButtonBase              = 2131493298;
+        public static int UrlBar_Title                        = 2131493297;
+        public static int Widget                              = 2131493209;
+        public static int Widget_AppCompat_ActionBar                = 2131493119;
+        public static int Widget_AppCompat_ActionBar_Solid          = 2131493120;
+        public static int Widget_AppCompat_ActionBar_TabBar         = 2131493121;
+        public static int Widget_AppCompat_ActionBar_TabText        = 2131493122;
+        public static int Widget_AppCompat_ActionBar_TabView        = 2131493123;
+        public static int Widget_AppCompat_ActionButton             = 2131493124;
+        public static int Widget_AppCompat_ActionButton_CloseMode   = 2131493125;
+        public static int Widget_AppCompat_ActionButton_Overflow    = 2131493126;
+        public static int Widget_AppCompat_ActionMode               = 2131493127;
+        public static int Widget_AppCompat_ActivityChooserView      = 2131493128;
+        public static int Widget_AppCompat_AutoCompleteTextView     = 2131493129;
+        public static int Widget_AppCompat_Button                   = 2131493130;
+        public static int Widget_AppCompat_Button_Borderless        = 2131493131;
+        public static int Widget_AppCompat_Button_Borderless_Colored = 2131493132;
+        public static int Widget_AppCompat_Button_ButtonBar_AlertDialog = 2131493133;
+        public static int Widget_AppCompat_Button_Colored           = 2131493134;
+        public static int Widget_AppCompat_Button_Small             = 2131493135;
+        public static int Widget_AppCompat_ButtonBar                = 2131493136;
+        public static int Widget_AppCompat_ButtonBar_AlertDialog    = 2131493137;
+        public static int Widget_AppCompat_CompoundButton_CheckBox  = 2131493138;
+        public static int Widget_AppCompat_CompoundButton_RadioButton = 2131493139;
+        public static int Widget_AppCompat_CompoundButton_Switch    = 2131493140;
+        public static int Widget_AppCompat_DrawerArrowToggle        = 2131493141;
+        public static int Widget_AppCompat_DropDownItem_Spinner     = 2131493142;
+        public static int Widget_AppCompat_EditText                 = 2131493143;
+        public static int Widget_AppCompat_Light_ActionBar          = 2131493144;
+        public static int Widget_AppCompat_Light_ActionBar_Solid    = 2131493145;
+        public static int Widget_AppCompat_Light_ActionBar_Solid_Inverse = 2131493146;
+        public static int Widget_AppCompat_Light_ActionBar_TabBar   = 2131493147;
+        public static int Widget_AppCompat_Light_ActionBar_TabBar_Inverse = 2131493148;
+        public static int Widget_AppCompat_Light_ActionBar_TabText  = 2131493149;
+        public static int Widget_AppCompat_Light_ActionBar_TabText_Inverse = 2131493150;
+        public static int Widget_AppCompat_Light_ActionBar_TabView  = 2131493151;
+        public static int Widget_AppCompat_Light_ActionBar_TabView_Inverse = 2131493152;
+        public static int Widget_AppCompat_Light_ActionButton       = 2131493153;
+        public static int Widget_AppCompat_Light_ActionButton_CloseMode = 2131493154;
+        public static int Widget_AppCompat_Light_ActionButton_Overflow = 2131493155;
+        public static int Widget_AppCompat_Light_ActionMode_Inverse = 2131493156;
+        public static int Widget_AppCompat_Light_ActivityChooserView = 2131493157;
+        public static int Widget_AppCompat_Light_AutoCompleteTextView = 2131493158;
+        public static int Widget_AppCompat_Light_DropDownItem_Spinner = 2131493159;
+        public static int Widget_AppCompat_Light_ListPopupWindow    = 2131493160;
+        public static int Widget_AppCompat_Light_ListView_DropDown  = 2131493161;
+        public static int Widget_AppCompat_Light_PopupMenu          = 2131493162;
+        public static int Widget_AppCompat_Light_PopupMenu_Overflow = 2131493163;
+        public static int Widget_AppCompat_Light_SearchView         = 2131493164;
+        public static int Widget_AppCompat_Light_Spinner_DropDown_ActionBar = 2131493165;
+        public static int Widget_AppCompat_ListPopupWindow          = 2131493166;
+        public static int Widget_AppCompat_ListView                 = 2131493167;
+        public static int Widget_AppCompat_ListView_DropDown        = 2131493168;
+        public static int Widget_AppCompat_ListView_Menu            = 2131493169;
+        public static int Widget_AppCompat_PopupMenu                = 2131493170;
+        public static int Widget_AppCompat_PopupMenu_Overflow       = 2131493171;
+        public static int Widget_AppCompat_PopupWindow              = 2131493172;
+        public static int Widget_AppCompat_ProgressBar              = 2131493173;
+        public static int Widget_AppCompat_ProgressBar_Horizontal   = 2131493174;
+        public static int Widget_AppCompat_RatingBar                = 2131493175;
+        public static int Widget_AppCompat_SearchView               = 2131493176;
+        public static int Widget_AppCompat_SearchView_ActionBar     = 2131493177;
+        public static int Widget_AppCompat_Spinner                  = 2131493178;
+        public static int Widget_AppCompat_Spinner_DropDown         = 2131493179;
+        public static int Widget_AppCompat_Spinner_DropDown_ActionBar = 2131493180;
+        public static int Widget_AppCompat_Spinner_Underlined       = 2131493181;
+        public static int Widget_AppCompat_TextView_SpinnerItem     = 2131493182;
+        public static int Widget_AppCompat_Toolbar                  = 2131493183;
+        public static int Widget_AppCompat_Toolbar_Button_Navigation = 2131493184;
+        public static int Widget_BaseButton                   = 2131493210;
+        public static int Widget_BaseDropDownItem             = 2131493211;
+        public static int Widget_BaseEditText                 = 2131493212;
+        public static int Widget_BaseGridView                 = 2131493214;
+        public static int Widget_BaseListView                 = 2131493213;
+        public static int Widget_BaseTextView                 = 2131493215;
+        public static int Widget_BookmarkFolderView           = 2131493243;
+        public static int Widget_BookmarkItemView             = 2131493250;
+        public static int Widget_BookmarksListView            = 2131493251;
+        public static int Widget_Button                       = 2131493217;
+        public static int Widget_Design_AppBarLayout          = 2131492875;
+        public static int Widget_Design_CollapsingToolbar     = 2131492876;
+        public static int Widget_Design_CoordinatorLayout     = 2131492877;
+        public static int Widget_Design_FloatingActionButton  = 2131492878;
+        public static int Widget_Design_NavigationView        = 2131492879;
+        public static int Widget_Design_ScrimInsetsFrameLayout = 2131492880;
+        public static int Widget_Design_Snackbar              = 2131492881;
+        public static int Widget_Design_TabLayout             = 2131492868;
+        public static int Widget_Design_TextInputLayout       = 2131492882;
+        public static int Widget_Doorhanger_Button            = 2131493264;
+        public static int Widget_DropDownItem                 = 2131493218;
+        public static int Widget_DropDownItem_Spinner         = 2131493366;
+        public static int Widget_EditText                     = 2131493219;
+        public static int Widget_ExpandableListView           = 2131493222;
+        public static int Widget_Firstrun_Button              = 2131493263;
+        public static int Widget_GeckoMenuListView            = 2131493227;
+        public static int Widget_GridView                     = 2131493223;
+        public static int Widget_HistoryListView              = 2131493314;
+        public static int Widget_Home                         = 2131493259;
+        public static int Widget_Home_ActionButton            = 2131493261;
+        public static int Widget_Home_ActionItem              = 2131493262;
+        public static int Widget_Home_HeaderItem              = 2131493260;
+        public static int Widget_Home_HomeList                = 2131493224;
+        public static int Widget_HomeBanner                   = 2131493258;
+        public static int Widget_HomeListView                 = 2131493255;
+        public static int Widget_ListItem                     = 2131493225;
+        public static int Widget_ListView                     = 2131493221;
+        public static int Widget_MediaRouter_Light_MediaRouteButton = 2131492866;
+        public static int Widget_MediaRouter_MediaRouteButton  = 2131492867;
+        public static int Widget_MenuItemActionBar            = 2131493228;
+        public static int Widget_MenuItemDefault              = 2131493231;
+        public static int Widget_MenuItemSecondaryActionBar   = 2131493229;
+        public static int Widget_MenuItemSwitcherLayout       = 2131493230;
+        public static int Widget_PanelItemView                = 2131493244;
+        public static int Widget_PanelItemView_Description    = 2131493246;
+        public static int Widget_PanelItemView_Title          = 2131493245;
+        public static int Widget_ProgressBar_Horizontal       = 2131493216;
+        public static int Widget_ReadingListRow               = 2131493235;
+        public static int Widget_ReadingListRow_Description   = 2131493239;
+        public static int Widget_ReadingListRow_Description_Read = 2131493240;
+        public static int Widget_ReadingListRow_Description_Unread = 2131493241;
+        public static int Widget_ReadingListRow_ReadTime      = 2131493242;
+        public static int Widget_ReadingListRow_Title         = 2131493236;
+        public static int Widget_ReadingListRow_Title_Read    = 2131493237;
+        public static int Widget_ReadingListRow_Title_Unread  = 2131493238;
+        public static int Widget_ReadingListView              = 2131493257;
+        public static int Widget_RemoteTabsClientView         = 2131493312;
+        public static int Widget_RemoteTabsItemView           = 2131493311;
+        public static int Widget_RemoteTabsListView           = 2131493313;
+        public static int Widget_Spinner                      = 2131493226;
+        public static int Widget_TabsGridLayout               = 2131493249;
+        public static int Widget_TextView                     = 2131493220;
+        public static int Widget_TextView_SpinnerItem         = 2131493367;
+        public static int Widget_TopSitesGridItemPin          = 2131493253;
+        public static int Widget_TopSitesGridItemTitle        = 2131493254;
+        public static int Widget_TopSitesGridItemView         = 2131493248;
+        public static int Widget_TopSitesGridView             = 2131493247;
+        public static int Widget_TopSitesListView             = 2131493256;
+        public static int Widget_TopSitesThumbnailView        = 2131493252;
+        public static int Widget_TwoLinePageRow               = 2131493232;
+        public static int Widget_TwoLinePageRow_Title         = 2131493233;
+        public static int Widget_TwoLinePageRow_Url           = 2131493234;
+        public static int WebView                             = 2131493320;
+        public static int WebView_Titlebar                    = 2131493321;
+        public static int WebView_Titlebar_Title              = 2131493322;
+    }
+
+    public static final class string {
+        public static int abc_action_bar_home_description = 2131296305;
+        public static int abc_action_bar_home_description_format = 2131296306;
+        public static int abc_action_bar_home_subtitle_description_format = 2131296307;
+        public static int abc_action_bar_up_description = 2131296308;
+        public static int abc_action_menu_overflow_description = 2131296309;
+        public static int abc_action_mode_done = 2131296310;
+        public static int abc_activity_chooser_view_see_all = 2131296311;
+        public static int abc_activitychooserview_choose_application = 2131296312;
+        public static int abc_search_hint = 2131296313;
+        public static int abc_searchview_description_clear = 2131296314;
+        public static int abc_searchview_description_query = 2131296315;
+        public static int abc_searchview_description_search = 2131296316;
+        public static int abc_searchview_description_submit = 2131296317;
+        public static int abc_searchview_description_voice = 2131296318;
+        public static int abc_shareactionprovider_share_with = 2131296319;
+        public static int abc_shareactionprovider_share_with_application = 2131296320;
+        public static int abc_toolbar_collapse_description = 2131296321;
+        public static int actionbar_done  = 2131296958;
+        public static int actionbar_menu  = 2131296957;
+        public static int addons          = 2131296783;
+        public static int android_package_name = 2131296324;
+        public static int android_package_name_for_ui = 2131296332;
+        public static int appbar_scrolling_view_behavior = 2131296304;
+        public static int auth_google_play_services_client_facebook_display_name = 2131296260;
+        public static int auth_google_play_services_client_google_display_name = 2131296259;
+        public static int back            = 2131296773;
+        public static int bookmark        = 2131296565;
+        public static int bookmark_added  = 2131296567;
+        public static int bookmark_already_added = 2131296568;
+        public static int bookmark_edit_keyword = 2131296845;
+        public static int bookmark_edit_location = 2131296844;
+        public static int bookmark_edit_name = 2131296843;
+        public static int bookmark_edit_title = 2131296842;
+        public static int bookmark_options = 2131296571;
+        public static int bookmark_remove = 2131296566;
+        public static int bookmark_removed = 2131296569;
+        public static int bookmark_updated = 2131296570;
+        public static int bookmarkdefaults_title_aboutfirefox = 2131296897;
+        public static int bookmarkdefaults_title_addons = 2131296899;
+        public static int bookmarkdefaults_title_restricted_support = 2131296905;
+        public static int bookmarkdefaults_title_restricted_webmaker = 2131296903;
+        public static int bookmarkdefaults_title_support = 2131296901;
+        public static int bookmarkdefaults_url_aboutfirefox = 2131296898;
+        public static int bookmarkdefaults_url_addons = 2131296900;
+        public static int bookmarkdefaults_url_restricted_support = 2131296906;
+        public static int bookmarkdefaults_url_restricted_webmaker = 2131296904;
+        public static int bookmarkdefaults_url_support = 2131296902;
+        public static int bookmarkhistory_button_import = 2131296925;
+        public static int bookmarkhistory_import_bookmarks = 2131296927;
+        public static int bookmarkhistory_import_both = 2131296926;
+        public static int bookmarkhistory_import_history = 2131296928;
+        public static int bookmarkhistory_import_wait = 2131296929;
+        public static int bookmarks_folder_desktop = 2131296394;
+        public static int bookmarks_folder_menu = 2131296389;
+        public static int bookmarks_folder_mobile = 2131296395;
+        public static int bookmarks_folder_pinned = 2131296397;
+        public static int bookmarks_folder_places = 2131296390;
+        public static int bookmarks_folder_reading_list = 2131296396;
+        public static int bookmarks_folder_tags = 2131296391;
+        public static int bookmarks_folder_toolbar = 2131296392;
+        public static int bookmarks_folder_unfiled = 2131296393;
+        public static int bookmarks_title = 2131296539;
+        public static int brand_short_name = 2131296348;
+        public static int browser_intent_class = 2131296414;
+        public static int browser_intent_package = 2131296413;
+        public static int button_cancel   = 2131296852;
+        public static int button_clear    = 2131296855;
+        public static int button_clear_data = 2131296853;
+        public static int button_copy     = 2131296858;
+        public static int button_no       = 2131296857;
+        public static int button_ok       = 2131296851;
+        public static int button_set      = 2131296854;
+        public static int button_yes      = 2131296856;
+        public static int cast_notification_connected_message = 2131296257;
+        public static int cast_notification_connecting_message = 2131296256;
+        public static int cast_notification_disconnect = 2131296258;
+        public static int char_encoding   = 2131296786;
+        public static int choose_file     = 2131296559;
+        public static int close_all_tabs  = 2131296789;
+        public static int close_private_tabs = 2131296790;
+        public static int close_tab       = 2131296776;
+        public static int colon           = 2131296971;
+        public static int common_android_wear_notification_needs_update_text = 2131296263;
+        public static int common_android_wear_update_text = 2131296276;
+        public static int common_android_wear_update_title = 2131296274;
+        public static int common_google_play_services_api_unavailable_text = 2131296288;
+        public static int common_google_play_services_enable_button = 2131296272;
+        public static int common_google_play_services_enable_text = 2131296271;
+        public static int common_google_play_services_enable_title = 2131296270;
+        public static int common_google_play_services_error_notification_requested_by_msg = 2131296265;
+        public static int common_google_play_services_install_button = 2131296269;
+        public static int common_google_play_services_install_text_phone = 2131296267;
+        public static int common_google_play_services_install_text_tablet = 2131296268;
+        public static int common_google_play_services_install_title = 2131296266;
+        public static int common_google_play_services_invalid_account_text = 2131296282;
+        public static int common_google_play_services_invalid_account_title = 2131296281;
+        public static int common_google_play_services_needs_enabling_title = 2131296264;
+        public static int common_google_play_services_network_error_text = 2131296280;
+        public static int common_google_play_services_network_error_title = 2131296279;
+        public static int common_google_play_services_notification_needs_update_title = 2131296262;
+        public static int common_google_play_services_notification_ticker = 2131296261;
+        public static int common_google_play_services_sign_in_failed_text = 2131296290;
+        public static int common_google_play_services_sign_in_failed_title = 2131296289;
+        public static int common_google_play_services_unknown_issue = 2131296283;
+        public static int common_google_play_services_unsupported_text = 2131296285;
+        public static int common_google_play_services_unsupported_title = 2131296284;
+        public static int common_google_play_services_update_button = 2131296286;
+        public static int common_google_play_services_update_text = 2131296275;
+        public static int common_google_play_services_update_title = 2131296273;
+        public static int common_google_play_services_updating_text = 2131296278;
+        public static int common_google_play_services_updating_title = 2131296277;
+        public static int common_open_on_phone = 2131296287;
+        public static int common_signin_button_text = 2131296291;
+        public static int common_signin_button_text_long = 2131296292;
+        public static int contacts_account_chooser_dialog_title2 = 2131296946;
+        public static int content_authority_db_browser = 2131296325;
+        public static int content_authority_db_formhistory = 2131296326;
+        public static int content_authority_db_passwords = 2131296327;
+        public static int content_authority_db_readinglist = 2131296329;
+        public static int content_authority_db_tabs = 2131296328;
+        public static int contextmenu_add_search_engine = 2131296820;
+        public static int contextmenu_add_to_launcher = 2131296809;
+        public static int contextmenu_copyurl = 2131296813;
+        public static int contextmenu_edit_bookmark = 2131296814;
+        public static int contextmenu_mark_read = 2131296821;
+        public static int contextmenu_mark_unread = 2131296822;
+        public static int contextmenu_open_new_tab = 2131296806;
+        public static int contextmenu_open_private_tab = 2131296807;
+        public static int contextmenu_paste = 2131296812;
+        public static int contextmenu_pasteandgo = 2131296811;
+        public static int contextmenu_remove = 2131296808;
+        public static int contextmenu_share = 2131296810;
+        public static int contextmenu_site_settings = 2131296816;
+        public static int contextmenu_subscribe = 2131296815;
+        public static int contextmenu_top_sites_edit = 2131296817;
+        public static int contextmenu_top_sites_pin = 2131296818;
+        public static int contextmenu_top_sites_unpin = 2131296819;
+        public static int crash_allow_contact2 = 2131296550;
+        public static int crash_close_label = 2131296554;
+        public static int crash_closing_alert = 2131296552;
+        public static int crash_comment  = 2131296549;
+        public static int crash_email    = 2131296551;
+        public static int crash_include_url2 = 2131296547;
+        public static int crash_message2 = 2131296545;
+        public static int crash_reporter_title = 2131296544;
+        public static int crash_restart_label = 2131296555;
+        public static int crash_send_report_message3 = 2131296546;
+        public static int crash_sorry    = 2131296548;
+        public static int datareporting_abouthr_title = 2131296763;
+        public static int datareporting_crashreporter_summary = 2131296765;
+        public static int datareporting_crashreporter_title_short = 2131296764;
+        public static int datareporting_fhr_summary2 = 2131296762;
+        public static int datareporting_fhr_title = 2131296761;
+        public static int datareporting_notification_action = 2131296755;
+        public static int datareporting_notification_action_long = 2131296754;
+        public static int datareporting_notification_summary = 2131296756;
+        public static int datareporting_notification_summary_short = 2131296757;
+        public static int datareporting_notification_ticker_text = 2131296758;
+        public static int datareporting_notification_title = 2131296753;
+        public static int datareporting_telemetry_summary = 2131296760;
+        public static int datareporting_telemetry_title = 2131296759;
+        public static int datareporting_wifi_geolocation_summary = 2131296767;
+        public static int datareporting_wifi_title = 2131296766;
+        public static int desktop_mode    = 2131296584;
+        public static int devtools_auth_scan_header = 2131296977;
+        public static int disable_protection = 2131296921;
+        public static int doorhanger_login_edit_password_hint = 2131296826;
+        public static int doorhanger_login_edit_title = 2131296824;
+        public static int doorhanger_login_edit_toast_error = 2131296828;
+        public static int doorhanger_login_edit_toggle = 2131296827;
+        public static int doorhanger_login_edit_username_hint = 2131296825;
+        public static int doorhanger_login_no_username = 2131296823;
+        public static int doorhanger_login_select_action_text = 2131296832;
+        public static int doorhanger_login_select_message = 2131296829;
+        public static int doorhanger_login_select_title = 2131296833;
+        public static int doorhanger_login_select_toast_copy = 2131296830;
+        public static int doorhanger_login_select_toast_copy_error = 2131296831;
+        public static int doorhanger_tracking_message_disabled = 2131296918;
+        public static int doorhanger_tracking_message_enabled = 2131296917;
+        public static int doorhanger_tracking_state_disabled = 2131296916;
+        public static int doorhanger_tracking_state_enabled = 2131296915;
+        public static int doorhanger_tracking_title = 2131296914;
+        public static int downloads       = 2131296785;
+        public static int edit_mode_cancel = 2131296794;
+        public static int ellipsis        = 2131296970;
+        public static int enable_protection = 2131296920;
+        public static int error_loading_file = 2131296524;
+        public static int exit_guest_session = 2131296948;
+        public static int exit_guest_session_text = 2131296956;
+        public static int exit_guest_session_title = 2131296955;
+        public static int exit_label     = 2131296556;
+        public static int faq_link       = 2131296561;
+        public static int filepicker_audio_title = 2131296894;
+        public static int filepicker_image_title = 2131296895;
+        public static int filepicker_title = 2131296893;
+        public static int filepicker_video_title = 0x7f090280;
+        public static int find_close = 0x7f09014e;
+        public static int find_in_page = 0x7f090146;
+        public static int find_matchcase = 0x7f090147;
+        public static int find_next = 0x7f09014d;
+        public static int find_prev = 0x7f09014c;
+        public static int find_text = 0x7f09014b;
+        public static int firstrun_button_next = 0x7f090112;
+        public static int firstrun_empty_contentDescription = 0x7f090113;
+        public static int firstrun_import_action = 0x7f090118;
+        public static int firstrun_import_dialog_button = 0x7f090119;
+        public static int firstrun_import_message = 0x7f090116;
+        public static int firstrun_import_progress_title = 0x7f09011a;
+        public static int firstrun_import_subtext = 0x7f090117;
+        public static int firstrun_import_title = 0x7f090115;
+        public static int firstrun_panel_title_welcome = 0x7f09010d;
+        public static int firstrun_welcome_button_account = 0x7f090110;
+        public static int firstrun_welcome_button_browser = 0x7f090111;
+        public static int firstrun_welcome_message = 0x7f09010e;
+        public static int firstrun_welcome_restricted = 0x7f090114;
+        public static int firstrun_welcome_subtext = 0x7f09010f;
+        public static int forward = 0x7f090203;
+        public static int fxaccount_account_create_not_allowed = 0x7f0900be;
+        public static int fxaccount_account_create_not_allowed_learn_more = 0x7f0900c0;
+        public static int fxaccount_account_create_not_allowed_you_must_meet_certain_age_requirements = 0x7f0900bf;
+        public static int fxaccount_account_verified_description = 0x7f0900d0;
+        public static int fxaccount_account_verified_sub_header = 0x7f0900cf;
+        public static int fxaccount_back_to_browsing = 0x7f0900ac;
+        public static int fxaccount_confirm_account_change_email = 0x7f0900c4;
+        public static int fxaccount_confirm_account_header = 0x7f0900c1;
+        public static int fxaccount_confirm_account_resend_email = 0x7f0900c3;
+        public static int fxaccount_confirm_account_verification_link = 0x7f0900c2;
+        public static int fxaccount_confirm_account_verification_link_not_sent = 0x7f0900c6;
+        public static int fxaccount_confirm_account_verification_link_sent = 0x7f0900c5;
+        public static int fxaccount_create_account_1990_or_earlier = 0x7f0900bc;
+        public static int fxaccount_create_account_button = 0x7f0900b9;
+        public static int fxaccount_create_account_choose_what_to_sync = 0x7f0900ba;
+        public static int fxaccount_create_account_day_of_birth = 0x7f0900b5;
+        public static int fxaccount_create_account_header = 0x7f0900b3;
+        public static int fxaccount_create_account_month_of_birth = 0x7f0900b6;
+        public static int fxaccount_create_account_password_length_restriction = 0x7f0900b4;
+        public static int fxaccount_create_account_policy_text = 0x7f0900b8;
+        public static int fxaccount_create_account_sign_in_instead = 0x7f0900bb;
+        public static int fxaccount_create_account_unknown_error = 0x7f0900bd;
+        public static int fxaccount_create_account_year_of_birth = 0x7f0900b7;
+        public static int fxaccount_custom_server_account_title = 0x7f0900a6;
+        public static int fxaccount_custom_server_sync_title = 0x7f0900a7;
+        public static int fxaccount_email_hint = 0x7f0900a8;
+        public static int fxaccount_empty_contentDescription = 0x7f0900a5;
+        public static int fxaccount_enable_debug_mode = 0x7f09010a;
+        public static int fxaccount_finish_migrating_button_label = 0x7f0900d7;
+        public static int fxaccount_finish_migrating_description = 0x7f0900d8;
+        public static int fxaccount_finish_migrating_header = 0x7f0900d6;
+        public static int fxaccount_full_label = 0x7f09009f;
+        public static int fxaccount_getting_started_description = 0x7f0900b0;
+        public static int fxaccount_getting_started_get_started = 0x7f0900b1;
+        public static int fxaccount_getting_started_old_firefox = 0x7f0900b2;
+        public static int fxaccount_getting_started_welcome_to_sync = 0x7f0900af;
+        public static int fxaccount_label = 0x7f0900f6;
+        public static int fxaccount_link_create_not_allowed = 0x7f0900a1;
+        public static int fxaccount_link_forgot_password = 0x7f0900a4;
+        public static int fxaccount_link_old_firefox = 0x7f0900a0;
+        public static int fxaccount_link_pn = 0x7f0900a3;
+        public static int fxaccount_link_tos = 0x7f0900a2;
+        public static int fxaccount_migration_finished_description = 0x7f0900d2;
+        public static int fxaccount_migration_finished_header = 0x7f0900d1;
+        public static int fxaccount_options_configure_title = 0x7f0900f8;
+        public static int fxaccount_options_title = 0x7f0900f7;
+        public static int fxaccount_password_hide = 0x7f0900aa;
+        public static int fxaccount_password_hint = 0x7f0900a9;
+        public static int fxaccount_password_show = 0x7f0900ab;
+        public static int fxaccount_policy_linkprivacy = 0x7f0900ae;
+        public static int fxaccount_policy_linktos = 0x7f0900ad;
+        public static int fxaccount_remote_error_ACCOUNT_LOCKED = 0x7f090102;
+        public static int fxaccount_remote_error_ATTEMPT_TO_ACCESS_AN_ACCOUNT_THAT_DOES_NOT_EXIST = 0x7f0900fb;
+        public static int fxaccount_remote_error_ATTEMPT_TO_CREATE_AN_ACCOUNT_THAT_ALREADY_EXISTS = 0x7f0900fa;
+        public static int fxaccount_remote_error_ATTEMPT_TO_OPERATE_ON_AN_UNVERIFIED_ACCOUNT = 0x7f0900fd;
+        public static int fxaccount_remote_error_CLIENT_HAS_SENT_TOO_MANY_REQUESTS = 0x7f0900fe;
+        public static int fxaccount_remote_error_COULD_NOT_CONNECT = 0x7f090101;
+        public static int fxaccount_remote_error_INCORRECT_PASSWORD = 0x7f0900fc;
+        public static int fxaccount_remote_error_SERVICE_TEMPORARILY_UNAVAILABLE_TO_DUE_HIGH_LOAD = 0x7f0900ff;
+        public static int fxaccount_remote_error_UNKNOWN_ERROR = 0x7f090100;
+        public static int fxaccount_remote_error_UPGRADE_REQUIRED = 0x7f0900f9;
+        public static int fxaccount_remove_account = 0x7f0900f5;
+        public static int fxaccount_remove_account_dialog_message = 0x7f090106;
+        public static int fxaccount_remove_account_dialog_title = 0x7f090105;
+        public static int fxaccount_remove_account_toast = 0x7f090107;
+        public static int fxaccount_resend_unlock_code_button_label = 0x7f0900c7;
+        public static int fxaccount_sign_in_button_label = 0x7f0900cb;
+        public static int fxaccount_sign_in_create_account_instead = 0x7f0900cd;
+        public static int fxaccount_sign_in_forgot_password = 0x7f0900cc;
+        public static int fxaccount_sign_in_sub_header = 0x7f0900ca;
+        public static int fxaccount_sign_in_unknown_error = 0x7f0900ce;
+        public static int fxaccount_status_activity_label = 0x7f0900d9;
+        public static int fxaccount_status_auth_server = 0x7f0900dd;
+        public static int fxaccount_status_bookmarks = 0x7f0900ec;
+        public static int fxaccount_status_device_name = 0x7f0900e2;
+        public static int fxaccount_status_header = 0x7f0900da;
+        public static int fxaccount_status_history = 0x7f0900ed;
+        public static int fxaccount_status_last_synced = 0x7f0900e0;
+        public static int fxaccount_status_legal = 0x7f0900f1;
+        public static int fxaccount_status_linkprivacy = 0x7f0900f3;
+        public static int fxaccount_status_linktos = 0x7f0900f2;
+        public static int fxaccount_status_manage_account = 0x7f0900dc;
+        public static int fxaccount_status_more = 0x7f0900f4;
+        public static int fxaccount_status_needs_credentials = 0x7f0900e7;
+        public static int fxaccount_status_needs_finish_migrating = 0x7f0900eb;
+        public static int fxaccount_status_needs_master_sync_automatically_enabled = 0x7f0900e9;
+        public static int fxaccount_status_needs_master_sync_automatically_enabled_v21 = 0x7f0900ea;
+        public static int fxaccount_status_needs_upgrade = 0x7f0900e8;
+        public static int fxaccount_status_needs_verification = 0x7f0900e6;
+        public static int fxaccount_status_never_synced = 0x7f0900e1;
+        public static int fxaccount_status_passwords = 0x7f0900ee;
+        public static int fxaccount_status_reading_list = 0x7f0900f0;
+        public static int fxaccount_status_signed_in_as = 0x7f0900db;
+        public static int fxaccount_status_sync = 0x7f0900e4;
+        public static int fxaccount_status_sync_enabled = 0x7f0900e5;
+        public static int fxaccount_status_sync_now = 0x7f0900de;
+        public static int fxaccount_status_sync_server = 0x7f0900e3;
+        public static int fxaccount_status_syncing = 0x7f0900df;
+        public static int fxaccount_status_tabs = 0x7f0900ef;
+        public static int fxaccount_sync_finish_migrating_notification_text = 0x7f090109;
+        public static int fxaccount_sync_finish_migrating_notification_title = 0x7f090108;
+        public static int fxaccount_sync_sign_in_error_notification_text = 0x7f090104;
+        public static int fxaccount_sync_sign_in_error_notification_title = 0x7f090103;
+        public static int fxaccount_unlock_code_not_sent = 0x7f0900c9;
+        public static int fxaccount_unlock_code_sent = 0x7f0900c8;
+        public static int fxaccount_update_credentials_button_label = 0x7f0900d4;
+        public static int fxaccount_update_credentials_header = 0x7f0900d3;
+        public static int fxaccount_update_credentials_unknown_error = 0x7f0900d5;
+        public static int go = 0x7f090200;
+        public static int guest_browsing_notification_text = 0x7f0902ba;
+        public static int guest_browsing_notification_title = 0x7f0902b9;
+        public static int guest_session_dialog_cancel = 0x7f0902b6;
+        public static int guest_session_dialog_continue = 0x7f0902b5;
+        public static int help_link = 0x7f090132;
+        public static int help_menu = 0x7f090133;
+        public static int history_older_section = 0x7f090140;
+        public static int history_this_month_section = 0x7f09013f;
+        public static int history_title = 0x7f09011c;
+        public static int history_today_section = 0x7f09013c;
+        public static int history_week_section = 0x7f09013e;
+        public static int history_yesterday_section = 0x7f09013d;
+        public static int home_add_panel_empty = 0x7f09017f;
+        public static int home_add_panel_installed = 0x7f090180;
+        public static int home_add_panel_title = 0x7f09017e;
+        public static int home_bookmarks_empty = 0x7f090261;
+        public static int home_clear_history_button = 0x7f09025f;
+        public static int home_clear_history_confirm = 0x7f090260;
+        public static int home_closed_tabs_title = 0x7f090262;
+        public static int home_default_empty = 0x7f09026b;
+        public static int home_history_title = 0x7f09025e;
+        public static int home_homepage_title = 0x7f090188;
+        public static int home_homepage_use_current_tab = 0x7f090189;
+        public static int home_last_tabs_empty = 0x7f090264;
+        public static int home_last_tabs_title = 0x7f090263;
+        public static int home_most_recent_empty = 0x7f090266;
+        public static int home_most_recent_emptyhint = 0x7f090267;
+        public static int home_move_up_to_filter = 0x7f09026c;
+        public static int home_open_all = 0x7f090265;
+        public static int home_reading_list_empty = 0x7f090268;
+        public static int home_reading_list_hint = 0x7f090269;
+        public static int home_reading_list_hint_accessible = 0x7f09026a;
+        public static int home_remote_tabs_empty = 0x7f09026e;
+        public static int home_remote_tabs_hidden_devices_title = 0x7f090276;
+        public static int home_remote_tabs_many_hidden_devices = 0x7f090275;
+        public static int home_remote_tabs_need_to_finish_migrating = 0x7f090271;
+        public static int home_remote_tabs_need_to_sign_in = 0x7f090270;
+        public static int home_remote_tabs_need_to_verify = 0x7f090273;
+        public static int home_remote_tabs_one_hidden_device = 0x7f090274;
+        public static int home_remote_tabs_title = 0x7f09026d;
+        public static int home_remote_tabs_trouble_verifying = 0x7f090272;
+        public static int home_remote_tabs_unable_to_connect = 0x7f09026f;
+        public static int home_remote_tabs_unhide_selected_devices = 0x7f090277;
+        public static int home_title = 0x7f09025b;
+        public static int home_top_sites_add = 0x7f09025d;
+        public static int home_top_sites_title = 0x7f09025c;
+        public static int identity_connection_insecure = 0x7f09028c;
+        public static int identity_connection_secure = 0x7f09028b;
+        public static int identity_login_insecure = 0x7f09028d;
+        public static int intent_uri_cannot_open = 0x7f0902ce;
+        public static int intent_uri_private_browsing_multiple_match_title = 0x7f0902d0;
+        public static int intent_uri_private_browsing_prompt = 0x7f0902cf;
+        public static int keep_blocking = 0x7f09029a;
+        public static int launcher_shortcuts_empty = 0x7f09012e;
+        public static int launcher_shortcuts_title = 0x7f09012d;
+        public static int learn_more = 0x7f090297;
+        public static int locale_system_default = 0x7f090174;
+        public static int logins = 0x7f090210;
+        public static int masterpassword_confirm = 0x7f090252;
+        public static int masterpassword_create_title = 0x7f09024f;
+        public static int masterpassword_password = 0x7f090251;
+        public static int masterpassword_remove_title = 0x7f090250;
+        public static int media_pause = 0x7f090151;
+        public static int media_play = 0x7f090150;
+        public static int media_sending_to = 0x7f09014f;
+        public static int media_stop = 0x7f090152;
+        public static int menu = 0x7f090204;
+        public static int menu_no_synced_devices = 0x7f09015d;
+        public static int mixed_content_blocked_all = 0x7f09028e;
+        public static int mixed_content_blocked_some = 0x7f09028f;
+        public static int mixed_content_display_loaded = 0x7f090290;
+        public static int mixed_content_protection_disabled = 0x7f090291;
+        public static int moz_android_shared_account_type = 0x7f09004a;
+        public static int moz_android_shared_fxaccount_type = 0x7f09004b;
+        public static int moz_app_displayname = 0x7f090043;
+        public static int mr_media_route_button_content_description = 0x7f090025;
+        public static int mr_media_route_chooser_searching = 0x7f090026;
+        public static int mr_media_route_chooser_title = 0x7f090027;
+        public static int mr_media_route_controller_disconnect = 0x7f090028;
+        public static int mr_media_route_controller_no_info_available = 0x7f090029;
+        public static int mr_media_route_controller_pause = 0x7f09002a;
+        public static int mr_media_route_controller_play = 0x7f09002b;
+        public static int mr_media_route_controller_settings_description = 0x7f09002c;
+        public static int mr_media_route_controller_stop = 0x7f09002d;
+        public static int mr_system_route_name = 0x7f09002e;
+        public static int mr_user_route_category_name = 0x7f09002f;
+        public static int network_error_message = 0x7f09005b;
+        public static int network_error_title = 0x7f09005a;
+        public static int new_guest_session = 0x7f0902b3;
+        public static int new_guest_session_text = 0x7f0902b8;
+        public static int new_guest_session_title = 0x7f0902b7;
+        public static int new_private_tab = 0x7f090214;
+        public static int new_private_tab_opened = 0x7f09020a;
+        public static int new_tab = 0x7f090213;
+        public static int new_tab_opened = 0x7f090209;
+        public static int no_space_to_start_error = 0x7f09010b;
+        public static int num_tabs = 0x7f09020e;
+        public static int one_tab = 0x7f09020d;
+        public static int overlay_no_synced_devices = 0x7f09015c;
+        public static int overlay_share_bookmark_btn_label = 0x7f090155;
+        public static int overlay_share_bookmark_btn_label_already = 0x7f090157;
+        public static int overlay_share_label = 0x7f090154;
+        public static int overlay_share_no_url = 0x7f09015a;
+        public static int overlay_share_reading_list_btn_label = 0x7f090156;
+        public static int overlay_share_reading_list_btn_label_already = 0x7f090158;
+        public static int overlay_share_select_device = 0x7f09015b;
+        public static int overlay_share_send_other = 0x7f090153;
+        public static int overlay_share_send_tab_btn_label = 0x7f090159;
+        public static int page = 0x7f090149;
+        public static int page_action_dropmarker_description = 0x7f090225;
+        public static int page_removed = 0x7f090249;
+        public static int percent = 0x7f0902cc;
+        public static int pin_site_dialog_hint = 0x7f090278;
+        public static int pref_about_firefox = 0x7f0901e5;
+        public static int pref_browser_locale = 0x7f090173;
+        public static int pref_category_accessibility = 0x7f090164;
+        public static int pref_category_accessibility_summary = 0x7f090165;
+        public static int pref_category_add_search_providers = 0x7f09016c;
+        public static int pref_category_advanced = 0x7f090175;
+        public static int pref_category_advanced_summary = 0x7f090176;
+        public static int pref_category_datareporting = 0x7f09016a;
+        public static int pref_category_general = 0x7f090160;
+        public static int pref_category_general_summary = 0x7f090161;
+        public static int pref_category_home = 0x7f09017b;
+        public static int pref_category_home_content_settings = 0x7f090181;
+        public static int pref_category_home_homepage = 0x7f090187;
+        public static int pref_category_home_panels = 0x7f09017d;
+        public static int pref_category_home_summary = 0x7f09017c;
+        public static int pref_category_installed_search_engines = 0x7f09016b;
+        public static int pref_category_language = 0x7f090171;
+        public static int pref_category_language_summary = 0x7f090172;
+        public static int pref_category_privacy_short = 0x7f090166;
+        public static int pref_category_privacy_summary = 0x7f090167;
+        public static int pref_category_search = 0x7f090162;
+        public static int pref_category_search_restore_defaults = 0x7f09016d;
+        public static int pref_category_search_summary = 0x7f090163;
+        public static int pref_category_vendor = 0x7f090168;
+        public static int pref_category_vendor_summary = 0x7f090169;
+        public static int pref_char_encoding = 0x7f0901a2;
+        public static int pref_char_encoding_off = 0x7f0901a4;
+        public static int pref_char_encoding_on = 0x7f0901a3;
+        public static int pref_clearHistory_confirmation = 0x7f090054;
+        public static int pref_clearHistory_dialogMessage = 0x7f090055;
+        public static int pref_clearHistory_title = 0x7f090056;
+        public static int pref_clear_on_exit_dialog_title = 0x7f0901a8;
+        public static int pref_clear_on_exit_summary2 = 0x7f0901a7;
+        public static int pref_clear_on_exit_title = 0x7f0901a6;
+        public static int pref_clear_private_data_now = 0x7f0901a5;
+        public static int pref_cookies_accept_all = 0x7f090196;
+        public static int pref_cookies_disabled = 0x7f090198;
+        public static int pref_cookies_menu = 0x7f090195;
+        public static int pref_cookies_not_accept_foreign = 0x7f090197;
+        public static int pref_default = 0x7f0901e9;
+        public static int pref_developer_remotedebugging = 0x7f090177;
+        public static int pref_developer_remotedebugging_usb = 0x7f090178;
+        public static int pref_developer_remotedebugging_wifi = 0x7f090179;
+        public static int pref_developer_remotedebugging_wifi_disabled_summary = 0x7f09017a;
+        public static int pref_dialog_remove = 0x7f0901ea;
+        public static int pref_dialog_set_default = 0x7f0901e8;
+        public static int pref_donottrack_summary = 0x7f09019e;
+        public static int pref_donottrack_title = 0x7f09019d;
+        public static int pref_font_size_adjust_char = 0x7f0901b4;
+        public static int pref_font_size_large = 0x7f0901b1;
+        public static int pref_font_size_medium = 0x7f0901b0;
+        public static int pref_font_size_preview_text = 0x7f0901b5;
+        public static int pref_font_size_set = 0x7f0901b3;
+        public static int pref_font_size_small = 0x7f0901af;
+        public static int pref_font_size_tiny = 0x7f0901ae;
+        public static int pref_font_size_xlarge = 0x7f0901b2;
+        public static int pref_header_accessibility = 0x7f09018c;
+        public static int pref_header_advanced = 0x7f09018e;
+        public static int pref_header_general = 0x7f09018a;
+        public static int pref_header_privacy_short = 0x7f09018d;
+        public static int pref_header_search = 0x7f09018b;
+        public static int pref_header_vendor = 0x7f09018f;
+        public static int pref_history_search_suggestions = 0x7f0901c4;
+        public static int pref_home_suggested_sites = 0x7f090185;
+        public static int pref_home_suggested_sites_summary = 0x7f090186;
+        public static int pref_home_updates = 0x7f090182;
+        public static int pref_home_updates_enabled = 0x7f090183;
+        public static int pref_home_updates_wifi = 0x7f090184;
+        public static int pref_import_android = 0x7f0901cf;
+        public static int pref_import_android_summary = 0x7f0901d0;
+        public static int pref_learn_more = 0x7f090190;
+        public static int pref_magnifying_glass_enabled = 0x7f090245;
+        public static int pref_magnifying_glass_enabled_summary = 0x7f090246;
+        public static int pref_manage_logins = 0x7f090194;
+        public static int pref_media_autoplay_enabled = 0x7f0901b6;
+        public static int pref_media_autoplay_enabled_summary = 0x7f0901b7;
+        public static int pref_open_external_urls_privately_summary = 0x7f090193;
+        public static int pref_open_external_urls_privately_title = 0x7f090192;
+        public static int pref_panels_hide = 0x7f0901ed;
+        public static int pref_panels_move_down = 0x7f0901f0;
+        public static int pref_panels_move_up = 0x7f0901ef;
+        public static int pref_panels_reorder = 0x7f0901ee;
+        public static int pref_panels_show = 0x7f0901ec;
+        public static int pref_plugins = 0x7f0901a9;
+        public static int pref_plugins_disabled = 0x7f0901ac;
+        public static int pref_plugins_enabled = 0x7f0901aa;
+        public static int pref_plugins_tap_to_play = 0x7f0901ab;
+        public static int pref_private_data_cache = 0x7f0901ca;
+        public static int pref_private_data_cookies2 = 0x7f0901c8;
+        public static int pref_private_data_downloadFiles2 = 0x7f0901cd;
+        public static int pref_private_data_formdata2 = 0x7f0901c7;
+        public static int pref_private_data_history2 = 0x7f0901c5;
+        public static int pref_private_data_offlineApps = 0x7f0901cb;
+        public static int pref_private_data_passwords = 0x7f0901c9;
+        public static int pref_private_data_searchHistory = 0x7f0901c6;
+        public static int pref_private_data_siteSettings = 0x7f0901cc;
+        public static int pref_private_data_syncedTabs = 0x7f0901ce;
+        public static int pref_qrcode_enabled = 0x7f0901bc;
+        public static int pref_qrcode_enabled_summary = 0x7f0901bd;
+        public static int pref_remember_signons = 0x7f090191;
+        public static int pref_restore = 0x7f0901be;
+        public static int pref_restore_always = 0x7f0901bf;
+        public static int pref_restore_quit = 0x7f0901c0;
+        public static int pref_scroll_title_bar2 = 0x7f090247;
+        public static int pref_scroll_title_bar_summary = 0x7f090248;
+        public static int pref_searchProvider_title = 0x7f090057;
+        public static int pref_search_hint = 0x7f090170;
+        public static int pref_search_last_toast = 0x7f0901eb;
+        public static int pref_search_restore_defaults = 0x7f09016e;
+        public static int pref_search_restore_defaults_summary = 0x7f09016f;
+        public static int pref_search_suggestions = 0x7f0901c3;
+        public static int pref_sync = 0x7f0901c1;
+        public static int pref_sync_summary = 0x7f0901c2;
+        public static int pref_tab_queue_summary = 0x7f0901da;
+        public static int pref_tab_queue_title = 0x7f0901d9;
+        public static int pref_tap_to_load_images_summary2 = 0x7f09019a;
+        public static int pref_tap_to_load_images_title = 0x7f090199;
+        public static int pref_text_size = 0x7f0901ad;
+        public static int pref_titlebar_mode = 0x7f090242;
+        public static int pref_titlebar_mode_title = 0x7f090243;
+        public static int pref_titlebar_mode_url = 0x7f090244;
+        public static int pref_tracking_protection_disabled = 0x7f0901a1;
+        public static int pref_tracking_protection_enabled = 0x7f09019f;
+        public static int pref_tracking_protection_enabled_pb = 0x7f0901a0;
+        public static int pref_tracking_protection_summary = 0x7f09019c;
+        public static int pref_tracking_protection_title = 0x7f09019b;
+        public static int pref_update_autodownload = 0x7f0901d1;
+        public static int pref_update_autodownload_disabled = 0x7f0901d3;
+        public static int pref_update_autodownload_enabled = 0x7f0901d4;
+        public static int pref_update_autodownload_wifi = 0x7f0901d2;
+        public static int pref_use_master_password = 0x7f09024e;
+        public static int pref_vendor_faqs = 0x7f0901e6;
+        public static int pref_vendor_feedback = 0x7f0901e7;
+        public static int pref_voice_input = 0x7f0901ba;
+        public static int pref_voice_input_summary = 0x7f0901bb;
+        public static int pref_zoom_force_enabled = 0x7f0901b8;
+        public static int pref_zoom_force_enabled_summary = 0x7f0901b9;
+        public static int print = 0x7f090145;
+        public static int private_data_fail = 0x7f09029c;
+        public static int private_data_success = 0x7f09029b;
+        public static int quit = 0x7f090134;
+        public static int reading_list_added = 0x7f09021f;
+        public static int reading_list_duplicate = 0x7f090222;
+        public static int reading_list_remove = 0x7f090221;
+        public static int reading_list_removed = 0x7f090220;
+        public static int reading_list_time_minutes = 0x7f090223;
+        public static int reading_list_time_over_an_hour = 0x7f090224;
+        public static int reading_list_title = 0x7f09011d;
+        public static int recent_tabs_title = 0x7f09011e;
+        public static int reload = 0x7f090202;
+        public static int remote_tabs_last_synced = 0x7f0902cd;
+        public static int remote_tabs_never_synced = 0x7f09027c;
+        public static int remote_tabs_panel_moved_desc = 0x7f09027a;
+        public static int remote_tabs_panel_moved_link = 0x7f09027b;
+        public static int remote_tabs_panel_moved_title = 0x7f090279;
+        public static int restriction_disallow_addons_title = 0x7f0902c1;
+        public static int restriction_disallow_clear_history_title = 0x7f0902c7;
+        public static int restriction_disallow_customize_home_title = 0x7f0902c3;
+        public static int restriction_disallow_devtools_title = 0x7f0902c2;
+        public static int restriction_disallow_display_settings_title = 0x7f0902c6;
+        public static int restriction_disallow_guest_browsing_title = 0x7f0902c9;
+        public static int restriction_disallow_import_settings_title = 0x7f0902c0;
+        public static int restriction_disallow_location_services_title = 0x7f0902c5;
+        public static int restriction_disallow_master_password_title = 0x7f0902c8;
+        public static int restriction_disallow_private_browsing_title = 0x7f0902c4;
+        public static int save_as_pdf = 0x7f090144;
+        public static int search = 0x7f090201;
+        public static int search_app_name = 0x7f09004e;
+        public static int search_bar_hint = 0x7f09004f;
+        public static int search_bar_item_desc = 0x7f0902ad;
+        public static int search_empty_message = 0x7f090051;
+        public static int search_empty_title = 0x7f090050;
+        public static int search_plus_content_description = 0x7f09004d;
+        public static int search_pref_button_content_description = 0x7f090053;
+        public static int search_pref_title = 0x7f090052;
+        public static int search_widget_button_label = 0x7f090059;
+        public static int search_widget_name = 0x7f090058;
+        public static int searchable_description = 0x7f0902a3;
+        public static int sending_crash_report = 0x7f090129;
+        public static int set_image_chooser_title = 0x7f0902b1;
+        public static int set_image_fail = 0x7f0902af;
+        public static int set_image_path_fail = 0x7f0902b0;
+        public static int settings = 0x7f09015e;
+        public static int settings_title = 0x7f09015f;
+        public static int share = 0x7f090141;
+        public static int share_image_failed = 0x7f090143;
+        public static int share_title = 0x7f090142;
+        public static int site_security = 0x7f090207;
+        public static int site_settings_cancel = 0x7f09021c;
+        public static int site_settings_clear = 0x7f09021d;
+        public static int site_settings_no_settings = 0x7f09021e;
+        public static int site_settings_title = 0x7f09021b;
+        public static int status_bar_notification_info_overflow = 0x7f090042;
+        public static int stop = 0x7f090206;
+        public static int suggestion_for_engine = 0x7f0902ae;
+        public static int suggestions_prompt = 0x7f0902ac;
+        public static int switch_button_message = 0x7f09020b;
+        public static int switch_to_tab = 0x7f09011f;
+        public static int sync_account_label = 0x7f090084;
+        public static int sync_app_name = 0x7f09005d;
+        public static int sync_button_cancel = 0x7f090081;
+        public static int sync_button_connect = 0x7f090082;
+        public static int sync_button_manual = 0x7f090070;
+        public static int sync_button_ok = 0x7f090083;
+        public static int sync_button_send = 0x7f090096;
+        public static int sync_button_set_up_sync = 0x7f090097;
+        public static int sync_button_tryagain = 0x7f09006f;
+        public static int sync_checkbox_server = 0x7f09006b;
+        public static int sync_configure_engines_sync_my_title = 0x7f09007c;
+        public static int sync_configure_engines_title = 0x7f09007b;
+        public static int sync_configure_engines_title_bookmarks = 0x7f09007d;
+        public static int sync_configure_engines_title_history = 0x7f09007f;
+        public static int sync_configure_engines_title_passwords = 0x7f09007e;
+        public static int sync_configure_engines_title_tabs = 0x7f090080;
+        public static int sync_default_client_name = 0x7f09009c;
+        public static int sync_input_key = 0x7f09006a;
+        public static int sync_input_password = 0x7f090069;
+        public static int sync_input_server = 0x7f09006c;
+        public static int sync_input_username = 0x7f090068;
+        public static int sync_invalidcreds_label = 0x7f090090;
+        public static int sync_invalidserver_label = 0x7f090091;
+        public static int sync_jpake_subtitle_waiting = 0x7f090066;
+        public static int sync_link_advancedsetup = 0x7f090065;
+        public static int sync_link_show = 0x7f090064;
+        public static int sync_new_recoverykey_status_incorrect = 0x7f090093;
+        public static int sync_new_tab = 0x7f090094;
+        public static int sync_notification_oneaccount = 0x7f09008e;
+        public static int sync_notification_savedprefs = 0x7f09008f;
+        public static int sync_pair_tryagain = 0x7f090078;
+        public static int sync_pin_default = 0x7f090063;
+        public static int sync_settings = 0x7f090076;
+        public static int sync_settings_options = 0x7f090079;
+        public static int sync_settings_summary_pair = 0x7f09007a;
+        public static int sync_subtitle_account = 0x7f090067;
+        public static int sync_subtitle_connect = 0x7f090061;
+        public static int sync_subtitle_fail = 0x7f09006e;
+        public static int sync_subtitle_failaccount = 0x7f090072;
+        public static int sync_subtitle_failmultiple = 0x7f090073;
+        public static int sync_subtitle_header = 0x7f090060;
+        public static int sync_subtitle_manage = 0x7f090077;
+        public static int sync_subtitle_nointernet = 0x7f090071;
+        public static int sync_subtitle_pair = 0x7f090062;
+        public static int sync_subtitle_success = 0x7f090075;
+        public static int sync_text_redirect_to_set_up_sync = 0x7f090099;
+        public static int sync_text_tab_not_sent = 0x7f09009b;
+        public static int sync_text_tab_sent = 0x7f09009a;
+        public static int sync_title_connect = 0x7f09005e;
+        public static int sync_title_fail = 0x7f09006d;
+        public static int sync_title_pair = 0x7f09005f;
+        public static int sync_title_redirect_to_set_up_sync = 0x7f090098;
+        public static int sync_title_send_tab = 0x7f090095;
+        public static int sync_title_success = 0x7f090074;
+        public static int sync_verifying_label = 0x7f090092;
+        public static int tab_queue_notification_text_plural = 0x7f0901e3;
+        public static int tab_queue_notification_text_singular = 0x7f0901e2;
+        public static int tab_queue_notification_title = 0x7f0901e4;
+        public static int tab_queue_prompt_negative_action_button = 0x7f0901df;
+        public static int tab_queue_prompt_positive_action_button = 0x7f0901de;
+        public static int tab_queue_prompt_text = 0x7f0901dc;
+        public static int tab_queue_prompt_tip_text = 0x7f0901dd;
+        public static int tab_queue_prompt_title = 0x7f0901db;
+        public static int tab_queue_toast_action = 0x7f0901e1;
+        public static int tab_queue_toast_message = 0x7f0901e0;
+        public static int tab_title_prefix_is_playing_audio = 0x7f09020c;
+        public static int tabs_normal = 0x7f090217;
+        public static int tabs_private = 0x7f090218;
+        public static int tabs_synced = 0x7f090219;
+        public static int tools = 0x7f09014a;
+        public static int tracking_protection_prompt_action_button = 0x7f0901d8;
+        public static int tracking_protection_prompt_text = 0x7f0901d6;
+        public static int tracking_protection_prompt_tip_text = 0x7f0901d7;
+        public static int tracking_protection_prompt_title = 0x7f0901d5;
+        public static int updater_apply_select = 0x7f0902ab;
+        public static int updater_apply_title = 0x7f0902aa;
+        public static int updater_downloading_retry = 0x7f0902a9;
+        public static int updater_downloading_select = 0x7f0902a8;
+        public static int updater_downloading_title = 0x7f0902a6;
+        public static int updater_downloading_title_failed = 0x7f0902a7;
+        public static int updater_start_select = 0x7f0902a5;
+        public static int updater_start_title = 0x7f0902a4;
+        public static int url_bar_default_text = 0x7f090130;
+        public static int voicesearch_prompt = 0x7f0902bf;
+        public static int webapp_generic_name = 0x7f0902a2;
+    }
+
+    public static final class integer {
+        public static int abc_config_activityDefaultDur = 0x7f0b0003;
+        public static int abc_config_activityShortDur = 0x7f0b0004;
+        public static int abc_max_action_buttons = 0x7f0b0002;
+        public static int cancel_button_image_alpha = 0x7f0b0005;
+        public static int design_snackbar_text_max_lines = 0x7f0b0001;
+        public static int google_play_services_version = 0x7f0b0000;
+        public static int max_icon_grid_columns = 0x7f0b000a;
+        public static int max_saved_suggestions = 0x7f0b000e;
+        public static int max_search_suggestions = 0x7f0b000d;
+        public static int number_of_inline_share_devices = 0x7f0b000c;
+        public static int number_of_top_sites = 0x7f0b0008;
+        public static int number_of_top_sites_cols = 0x7f0b0009;
+        public static int panel_icon_grid_view_columns = 0x7f0b000b;
+        public static int preference_fragment_scrollbarStyle = 0x7f0b0007;
+        public static int status_bar_notification_info_maxnum = 0x7f0b0006;
+    }
+
+    public static final class layout {
+        public static int abc_action_bar_title_item = 0x7f030000;
+        public static int abc_action_bar_up_container = 0x7f030001;
+        public static int abc_action_bar_view_list_nav_layout = 0x7f030002;
+        public static int abc_action_menu_item_layout = 0x7f030003;
+        public static int abc_action_menu_layout = 0x7f030004;
+        public static int abc_action_mode_bar = 0x7f030005;
+        public static int abc_action_mode_close_item_material = 0x7f030006;
+        public static int abc_activity_chooser_view = 0x7f030007;
+        public static int abc_activity_chooser_view_list_item = 0x7f030008;
+        public static int abc_alert_dialog_material = 0x7f030009;
+        public static int abc_dialog_title_material = 0x7f03000a;
+        public static int abc_expanded_menu_layout = 0x7f03000b;
+        public static int abc_list_menu_item_checkbox = 0x7f03000c;
+        public static int abc_list_menu_item_icon = 0x7f03000d;
+        public static int abc_list_menu_item_layout = 0x7f03000e;
+        public static int abc_list_menu_item_radio = 0x7f03000f;
+        public static int abc_popup_menu_item_layout = 0x7f030010;
+        public static int abc_screen_content_include = 0x7f030011;
+        public static int abc_screen_simple = 0x7f030012;
+        public static int abc_screen_simple_overlay_action_mode = 0x7f030013;
+        public static int abc_screen_toolbar = 0x7f030014;
+        public static int abc_search_dropdown_item_icons_2line = 0x7f030015;
+        public static int abc_search_view = 0x7f030016;
+        public static int abc_select_dialog_material = 0x7f030017;
+        public static int actionbar = 0x7f030018;
+        public static int anchored_popup = 0x7f030019;
+        public static int autocomplete_list = 0x7f03001a;
+        public static int autocomplete_list_item = 0x7f03001b;
+        public static int basic_color_picker_dialog = 0x7f03001c;
+        public static int bookmark_edit = 0x7f03001d;
+        public static int bookmark_folder_row = 0x7f03001e;
+        public static int bookmark_item_row = 0x7f03001f;
+        public static int browser_search = 0x7f030020;
+        public static int browser_toolbar = 0x7f030021;
+        public static int button_toast = 0x7f030022;
+        public static int color_picker_row = 0x7f030023;
+        public static int crash_reporter = 0x7f030024;
+        public static int datetime_picker = 0x7f030025;
+        public static int default_doorhanger = 0x7f030026;
+        public static int design_layout_snackbar = 0x7f030027;
+        public static int design_layout_snackbar_include = 0x7f030028;
+        public static int design_layout_tab_icon = 0x7f030029;
+        public static int design_layout_tab_text = 0x7f03002a;
+        public static int design_navigation_item = 0x7f03002b;
+        public static int design_navigation_item_header = 0x7f03002c;
+        public static int design_navigation_item_separator = 0x7f03002d;
+        public static int design_navigation_item_subheader = 0x7f03002e;
+        public static int design_navigation_menu = 0x7f03002f;
+        public static int doorhanger = 0x7f030030;
+        public static int doorhanger_security = 0x7f030031;
+        public static int find_in_page_content = 0x7f030032;
+        public static int firstrun_import_fragment = 0x7f030033;
+        public static int firstrun_pane = 0x7f030034;
+        public static int firstrun_sync_fragment = 0x7f030035;
+        public static int firstrun_welcome_fragment = 0x7f030036;
+        public static int font_size_preference = 0x7f030037;
+        public static int fxaccount_account_verified = 0x7f030038;
+        public static int fxaccount_confirm_account = 0x7f030039;
+        public static int fxaccount_create_account = 0x7f03003a;
+        public static int fxaccount_create_account_not_allowed = 0x7f03003b;
+        public static int fxaccount_custom_server_view = 0x7f03003c;
+        public static int fxaccount_email_password_view = 0x7f03003d;
+        public static int fxaccount_finish_migrating = 0x7f03003e;
+        public static int fxaccount_get_started = 0x7f03003f;
+        public static int fxaccount_migration_finished = 0x7f030040;
+        public static int fxaccount_preference_list_fragment = 0x7f030041;
+        public static int fxaccount_sign_in = 0x7f030042;
+        public static int fxaccount_status_error_preference = 0x7f030043;
+        public static int fxaccount_update_credentials = 0x7f030044;
+        public static int gecko_app = 0x7f030045;
+        public static int home_banner = 0x7f030046;
+        public static int home_banner_content = 0x7f030047;
+        public static int home_bookmarks_panel = 0x7f030048;
+        public static int home_empty_panel = 0x7f030049;
+        public static int home_empty_reading_panel = 0x7f03004a;
+        public static int home_header_row = 0x7f03004b;
+        public static int home_history_clear_button = 0x7f03004c;
+        public static int home_history_panel = 0x7f03004d;
+        public static int home_history_range_item = 0x7f03004e;
+        public static int home_item_row = 0x7f03004f;
+        public static int home_list = 0x7f030050;
+        public static int home_open_all_row = 0x7f030051;
+        public static int home_pager = 0x7f030052;
+        public static int home_reading_list_panel = 0x7f030053;
+        public static int home_recent_tabs_panel = 0x7f030054;
+        public static int home_remote_tabs_child = 0x7f030055;
+        public static int home_remote_tabs_group = 0x7f030056;
+        public static int home_remote_tabs_hidden_devices_footer = 0x7f030057;
+        public static int home_remote_tabs_list_panel = 0x7f030058;
+        public static int home_remote_tabs_panel = 0x7f030059;
+        public static int home_remote_tabs_split_plane_panel = 0x7f03005a;
+        public static int home_search_item_row = 0x7f03005b;
+        public static int home_suggestion_prompt = 0x7f03005c;
+        public static int home_top_sites_panel = 0x7f03005d;
+        public static int icon_grid = 0x7f03005e;
+        public static int icon_grid_item = 0x7f03005f;
+        public static int list_item_header = 0x7f030060;
+        public static int login_doorhanger = 0x7f030061;
+        public static int login_edit_dialog = 0x7f030062;
+        public static int media_casting = 0x7f030063;
+        public static int menu_action_bar = 0x7f030064;
+        public static int menu_item_switcher_layout = 0x7f030065;
+        public static int menu_popup = 0x7f030066;
+        public static int menu_secondary_action_bar = 0x7f030067;
+        public static int mr_media_route_chooser_dialog = 0x7f030068;
+        public static int mr_media_route_controller_material_dialog_b = 0x7f030069;
+        public static int mr_media_route_list_item = 0x7f03006a;
+        public static int notification_icon_text = 0x7f03006b;
+        public static int notification_media_action = 0x7f03006c;
+        public static int notification_media_cancel_action = 0x7f03006d;
+        public static int notification_progress = 0x7f03006e;
+        public static int notification_progress_text = 0x7f03006f;
+        public static int notification_template_big_media = 0x7f030070;
+        public static int notification_template_big_media_narrow = 0x7f030071;
+        public static int notification_template_lines = 0x7f030072;
+        public static int notification_template_media = 0x7f030073;
+        public static int notification_template_part_chronometer = 0x7f030074;
+        public static int notification_template_part_time = 0x7f030075;
+        public static int overlay_share_button = 0x7f030076;
+        public static int overlay_share_dialog = 0x7f030077;
+        public static int overlay_share_send_tab_item = 0x7f030078;
+        public static int overlay_share_toast = 0x7f030079;
+        public static int panel_article_item = 0x7f03007a;
+        public static int panel_auth_layout = 0x7f03007b;
+        public static int panel_back_item = 0x7f03007c;
+        public static int panel_icon_item = 0x7f03007d;
+        public static int panel_image_item = 0x7f03007e;
+        public static int panel_item_container = 0x7f03007f;
+        public static int pin_site_dialog = 0x7f030080;
+        public static int preference_checkbox = 0x7f030081;
+        public static int preference_panels = 0x7f030082;
+        public static int preference_rightalign_icon = 0x7f030083;
+        public static int preference_search_engine = 0x7f030084;
+        public static int preference_search_tip = 0x7f030085;
+        public static int preference_set_homepage = 0x7f030086;
+        public static int private_tabs_panel = 0x7f030087;
+        public static int reading_list_item_row = 0x7f030088;
+        public static int remote_tabs_needs_finish_migrating = 0x7f030089;
+        public static int remote_tabs_needs_password = 0x7f03008a;
+        public static int remote_tabs_needs_upgrade = 0x7f03008b;
+        public static int remote_tabs_needs_verification = 0x7f03008c;
+        public static int remote_tabs_setup = 0x7f03008d;
+        public static int restricted_firstrun_welcome_fragment = 0x7f03008e;
+        public static int search_activity_main = 0x7f03008f;
+        public static int search_bar = 0x7f030090;
+        public static int search_empty = 0x7f030091;
+        public static int search_engine_bar_item = 0x7f030092;
+        public static int search_engine_bar_label = 0x7f030093;
+        public static int search_engine_row = 0x7f030094;
+        public static int search_fragment_post_search = 0x7f030095;
+        public static int search_fragment_pre_search = 0x7f030096;
+        public static int search_history_row = 0x7f030097;
+        public static int search_sugestions = 0x7f030098;
+        public static int search_suggestions_row = 0x7f030099;
+        public static int search_widget = 0x7f03009a;
+        public static int select_dialog_item_material = 0x7f03009b;
+        public static int select_dialog_list = 0x7f03009c;
+        public static int select_dialog_multichoice = 0x7f03009d;
+        public static int select_dialog_multichoice_material = 0x7f03009e;
+        public static int select_dialog_singlechoice = 0x7f03009f;
+        public static int select_dialog_singlechoice_material = 0x7f0300a0;
+        public static int shared_ui_components = 0x7f0300a1;
+        public static int simple_dropdown_item_1line = 0x7f0300a2;
+        public static int site_identity = 0x7f0300a3;
+        public static int site_setting_item = 0x7f0300a4;
+        public static int site_setting_title = 0x7f0300a5;
+        public static int suggestion_item = 0x7f0300a6;
+        public static int support_simple_spinner_dropdown_item = 0x7f0300a7;
+        public static int sync_account = 0x7f0300a8;
+        public static int sync_list_item = 0x7f0300a9;
+        public static int sync_redirect_to_setup = 0x7f0300aa;
+        public static int sync_send_tab = 0x7f0300ab;
+        public static int sync_setup = 0x7f0300ac;
+        public static int sync_setup_failure = 0x7f0300ad;
+        public static int sync_setup_jpake_waiting = 0x7f0300ae;
+        public static int sync_setup_nointernet = 0x7f0300af;
+        public static int sync_setup_pair = 0x7f0300b0;
+        public static int sync_setup_success = 0x7f0300b1;
+        public static int sync_setup_webview = 0x7f0300b2;
+        public static int tab_history_item_row = 0x7f0300b3;
+        public static int tab_history_layout = 0x7f0300b4;
+        public static int tab_menu_strip = 0x7f0300b5;
+        public static int tab_prompt_input = 0x7f0300b6;
+        public static int tab_prompt_tab = 0x7f0300b7;
+        public static int tab_queue_prompt = 0x7f0300b8;
+        public static int tab_queue_toast = 0x7f0300b9;
+        public static int tab_strip = 0x7f0300ba;
+        public static int tab_strip_inner = 0x7f0300bb;
+        public static int tab_strip_item = 0x7f0300bc;
+        public static int tab_strip_item_view = 0x7f0300bd;
+        public static int tabs_counter = 0x7f0300be;
+        public static int tabs_layout_item_view = 0x7f0300bf;
+        public static int tabs_list_item_view = 0x7f0300c0;
+        public static int tabs_panel_default = 0x7f0300c1;
+        public static int tabs_panel_indicator = 0x7f0300c2;
+        public static int tabs_panel_view = 0x7f0300c3;
+        public static int text_selection_handles = 0x7f0300c4;
+        public static int toolbar_display_layout = 0x7f0300c5;
+        public static int toolbar_edit_layout = 0x7f0300c6;
+        public static int top_sites_grid_item_view = 0x7f0300c7;
+        public static int tracking_protection_prompt = 0x7f0300c8;
+        public static int two_line_page_row = 0x7f0300c9;
+        public static int validation_message = 0x7f0300ca;
+        public static int web_app = 0x7f0300cb;
+        public static int zoomed_view = 0x7f0300cc;
+    }
+
+    public static final class menu {
+        public static int browser_app_menu = 0x7f0f0000;
+        public static int fxaccount_status_menu = 0x7f0f0001;
+        public static int gecko_app_menu = 0x7f0f0002;
+        public static int home_contextmenu = 0x7f0f0003;
+        public static int home_remote_tabs_client_contextmenu = 0x7f0f0004;
+        public static int preferences_search_menu = 0x7f0f0005;
+        public static int tabs_menu = 0x7f0f0006;
+        public static int titlebar_contextmenu = 0x7f0f0007;
+    }
+
+    public static final class raw {
+        public static int bookmarkdefaults_favicon_addons = 0x7f060000;
+        public static int bookmarkdefaults_favicon_restricted_support = 0x7f060001;
+        public static int bookmarkdefaults_favicon_restricted_webmaker = 0x7f060002;
+        public static int bookmarkdefaults_favicon_support = 0x7f060003;
+        public static int browsersearch = 0x7f060004;
+        public static int fake_home_items = 0x7f060005;
+        public static int suggestedsites = 0x7f060006;
+    }
+
+    public static final class drawable {
+        public static int ab_add_search_engine=0x7f020000;
+        public static int ab_background=0x7f020001;
+        public static int ab_copy=0x7f020002;
+        public static int ab_cut=0x7f020003;
+        public static int ab_done=0x7f020004;
+        public static int ab_mic=0x7f020005;
+        public static int ab_paste=0x7f020006;
+        public static int ab_qrcode=0x7f020007;
+        public static int ab_search=0x7f020008;
+        public static int ab_select_all=0x7f020009;
+        public static int abc_ab_share_pack_mtrl_alpha=0x7f02000a;
+        public static int abc_action_bar_item_background_material=0x7f02000b;
+        public static int abc_btn_borderless_material=0x7f02000c;
+        public static int abc_btn_check_material=0x7f02000d;
+        public static int abc_btn_check_to_on_mtrl_000=0x7f02000e;
+        public static int abc_btn_check_to_on_mtrl_015=0x7f02000f;
+        public static int abc_btn_colored_material=0x7f020010;
+        public static int abc_btn_default_mtrl_shape=0x7f020011;
+        public static int abc_btn_radio_material=0x7f020012;
+        public static int abc_btn_radio_to_on_mtrl_000=0x7f020013;
+        public static int abc_btn_radio_to_on_mtrl_015=0x7f020014;
+        public static int abc_btn_rating_star_off_mtrl_alpha=0x7f020015;
+        public static int abc_btn_rating_star_on_mtrl_alpha=0x7f020016;
+        public static int abc_btn_switch_to_on_mtrl_00001=0x7f020017;
+        public static int abc_btn_switch_to_on_mtrl_00012=0x7f020018;
+        public static int abc_cab_background_internal_bg=0x7f020019;
+        public static int abc_cab_background_top_material=0x7f02001a;
+        public static int abc_cab_background_top_mtrl_alpha=0x7f02001b;
+        public static int abc_control_background_material=0x7f02001c;
+        public static int abc_dialog_material_background_dark=0x7f02001d;
+        public static int abc_dialog_material_background_light=0x7f02001e;
+        public static int abc_edit_text_material=0x7f02001f;
+        public static int abc_ic_ab_back_mtrl_am_alpha=0x7f020020;
+        public static int abc_ic_clear_mtrl_alpha=0x7f020021;
+        public static int abc_ic_commit_search_api_mtrl_alpha=0x7f020022;
+        public static int abc_ic_go_search_api_mtrl_alpha=0x7f020023;
+        public static int abc_ic_menu_copy_mtrl_am_alpha=0x7f020024;
+        public static int abc_ic_menu_cut_mtrl_alpha=0x7f020025;
+        public static int abc_ic_menu_moreoverflow_mtrl_alpha=0x7f020026;
+        public static int abc_ic_menu_paste_mtrl_am_alpha=0x7f020027;
+        public static int abc_ic_menu_selectall_mtrl_alpha=0x7f020028;
+        public static int abc_ic_menu_share_mtrl_alpha=0x7f020029;
+        public static int abc_ic_search_api_mtrl_alpha=0x7f02002a;
+        public static int abc_ic_voice_search_api_mtrl_alpha=0x7f02002b;
+        public static int abc_item_background_holo_dark=0x7f02002c;
+        public static int abc_item_background_holo_light=0x7f02002d;
+        public static int abc_list_divider_mtrl_alpha=0x7f02002e;
+        public static int abc_list_focused_holo=0x7f02002f;
+        public static int abc_list_longpressed_holo=0x7f020030;
+        public static int abc_list_pressed_holo_dark=0x7f020031;
+        public static int abc_list_pressed_holo_light=0x7f020032;
+        public static int abc_list_selector_background_transition_holo_dark=0x7f020033;
+        public static int abc_list_selector_background_transition_holo_light=0x7f020034;
+        public static int abc_list_selector_disabled_holo_dark=0x7f020035;
+        public static int abc_list_selector_disabled_holo_light=0x7f020036;
+        public static int abc_list_selector_holo_dark=0x7f020037;
+        public static int abc_list_selector_holo_light=0x7f020038;
+        public static int abc_menu_hardkey_panel_mtrl_mult=0x7f020039;
+        public static int abc_popup_background_mtrl_mult=0x7f02003a;
+        public static int abc_ratingbar_full_material=0x7f02003b;
+        public static int abc_spinner_mtrl_am_alpha=0x7f02003c;
+        public static int abc_spinner_textfield_background_material=0x7f02003d;
+        public static int abc_switch_thumb_material=0x7f02003e;
+        public static int abc_switch_track_mtrl_alpha=0x7f02003f;
+        public static int abc_tab_indicator_material=0x7f020040;
+        public static int abc_tab_indicator_mtrl_alpha=0x7f020041;
+        public static int abc_text_cursor_material=0x7f020042;
+        public static int abc_textfield_activated_mtrl_alpha=0x7f020043;
+        public static int abc_textfield_default_mtrl_alpha=0x7f020044;
+        public static int abc_textfield_search_activated_mtrl_alpha=0x7f020045;
+        public static int abc_textfield_search_default_mtrl_alpha=0x7f020046;
+        public static int abc_textfield_search_material=0x7f020047;
+        public static int action_bar_button=0x7f020048;
+        public static int action_bar_button_inverse=0x7f020049;
+        public static int action_bar_button_negative=0x7f02004a;
+        public static int action_bar_button_positive=0x7f02004b;
+        public static int alert_addon=0x7f02004c;
+        public static int alert_app=0x7f02004d;
+        public static int alert_app_animation=0x7f02004e;
+        public static int alert_app_animation_1=0x7f02004f;
+        public static int alert_app_animation_2=0x7f020050;
+        public static int alert_app_animation_3=0x7f020051;
+        public static int alert_app_animation_4=0x7f020052;
+        public static int alert_app_animation_5=0x7f020053;
+        public static int alert_app_animation_6=0x7f020054;
+        public static int alert_app_animation_7=0x7f020055;
+        public static int alert_camera=0x7f020056;
+        public static int alert_download=0x7f020057;
+        public static int alert_download_animation=0x7f020058;
+        public static int alert_download_animation_1=0x7f020059;
+        public static int alert_download_animation_2=0x7f02005a;
+        public static int alert_download_animation_3=0x7f02005b;
+        public static int alert_download_animation_4=0x7f02005c;
+        public static int alert_download_animation_5=0x7f02005d;
+        public static int alert_download_animation_6=0x7f02005e;
+        public static int alert_guest=0x7f02005f;
+        public static int alert_mic=0x7f020060;
+        public static int alert_mic_camera=0x7f020061;
+        public static int autocomplete_list_bg=0x7f020062;
+        public static int blank=0x7f020063;
+        public static int bookmark_folder=0x7f020064;
+        public static int bookmark_folder_closed=0x7f020065;
+        public static int browser_toolbar_action_bar_button=0x7f020066;
+        public static int button_background_action_blue_round=0x7f020067;
+        public static int button_background_action_orange_round=0x7f020068;
+        public static int button_enabled_action_blue_round=0x7f020069;
+        public static int button_enabled_action_orange_round=0x7f02006a;
+        public static int button_pressed_action_blue_round=0x7f02006b;
+        public static int button_pressed_action_orange_round=0x7f02006c;
+        public static int cast_ic_notification_0=0x7f02006d;
+        public static int cast_ic_notification_1=0x7f02006e;
+        public static int cast_ic_notification_2=0x7f02006f;
+        public static int cast_ic_notification_connecting=0x7f020070;
+        public static int cast_ic_notification_on=0x7f020071;
+        public static int casting=0x7f020072;
+        public static int casting_active=0x7f020073;
+        public static int close=0x7f020074;
+        public static int close_edit_mode_dark=0x7f020075;
+        public static int close_edit_mode_light=0x7f020076;
+        public static int close_edit_mode_selector=0x7f020077;
+        public static int color_picker_checkmark=0x7f020078;
+        public static int color_picker_row_bg=0x7f020079;
+        public static int common_full_open_on_phone=0x7f02007a;
+        public static int common_ic_googleplayservices=0x7f02007b;
+        public static int common_signin_btn_icon_dark=0x7f02007c;
+        public static int common_signin_btn_icon_disabled_dark=0x7f02007d;
+        public static int common_signin_btn_icon_disabled_focus_dark=0x7f02007e;
+        public static int common_signin_btn_icon_disabled_focus_light=0x7f02007f;
+        public static int common_signin_btn_icon_disabled_light=0x7f020080;
+        public static int common_signin_btn_icon_focus_dark=0x7f020081;
+        public static int common_signin_btn_icon_focus_light=0x7f020082;
+        public static int common_signin_btn_icon_light=0x7f020083;
+        public static int common_signin_btn_icon_normal_dark=0x7f020084;
+        public static int common_signin_btn_icon_normal_light=0x7f020085;
+        public static int common_signin_btn_icon_pressed_dark=0x7f020086;
+        public static int common_signin_btn_icon_pressed_light=0x7f020087;
+        public static int common_signin_btn_text_dark=0x7f020088;
+        public static int common_signin_btn_text_disabled_dark=0x7f020089;
+        public static int common_signin_btn_text_disabled_focus_dark=0x7f02008a;
+        public static int common_signin_btn_text_disabled_focus_light=0x7f02008b;
+        public static int common_signin_btn_text_disabled_light=0x7f02008c;
+        public static int common_signin_btn_text_focus_dark=0x7f02008d;
+        public static int common_signin_btn_text_focus_light=0x7f02008e;
+        public static int common_signin_btn_text_light=0x7f02008f;
+        public static int common_signin_btn_text_normal_dark=0x7f020090;
+        public static int common_signin_btn_text_normal_light=0x7f020091;
+        public static int common_signin_btn_text_pressed_dark=0x7f020092;
+        public static int common_signin_btn_text_pressed_light=0x7f020093;
+        public static int crash_reporter=0x7f020094;
+        public static int design_fab_background=0x7f020095;
+        public static int design_snackbar_background=0x7f020096;
+        public static int device_desktop=0x7f020097;
+        public static int device_mobile=0x7f020098;
+        public static int divider_horizontal=0x7f020099;
+        public static int divider_vertical=0x7f02009a;
+        public static int dropshadow=0x7f02009b;
+        public static int edit_text_default=0x7f02009c;
+        public static int edit_text_focused=0x7f02009d;
+        public static int facet_button_background=0x7f02009e;
+        public static int facet_button_background_default=0x7f02009f;
+        public static int facet_button_background_pressed=0x7f0200a0;
+        public static int favicon_globe=0x7f0200a1;
+        public static int find_close=0x7f0200a2;
+        public static int find_matchcase_selector=0x7f0200a3;
+        public static int find_next=0x7f0200a4;
+        public static int find_prev=0x7f0200a5;
+        public static int firefox_settings_alert=0x7f0200a6;
+        public static int firstrun_background_coffee=0x7f0200a7;
+        public static int firstrun_background_devices=0x7f0200a8;
+        public static int flat_icon=0x7f0200a9;
+        public static int folder_up=0x7f0200aa;
+        public static int fxaccount_button_background=0x7f0200ab;
+        public static int fxaccount_button_background_disabled=0x7f0200ac;
+        public static int fxaccount_button_background_enabled=0x7f0200ad;
+        public static int fxaccount_button_background_pressed=0x7f0200ae;
+        public static int fxaccount_button_color=0x7f0200af;
+        public static int fxaccount_checkbox=0x7f0200b0;
+        public static int fxaccount_checkbox_textcolor=0x7f0200b1;
+        public static int fxaccount_ddarrow_inactive=0x7f0200b2;
+        public static int fxaccount_intro=0x7f0200b3;
+        public static int fxaccount_linkitem_textcolor=0x7f0200b4;
+        public static int fxaccount_mail=0x7f0200b5;
+        public static int fxaccount_password_active=0x7f0200b6;
+        public static int fxaccount_password_background=0x7f0200b7;
+        public static int fxaccount_password_button_hide_active=0x7f0200b8;
+        public static int fxaccount_password_button_hide_background=0x7f0200b9;
+        public static int fxaccount_password_button_show_active=0x7f0200ba;
+        public static int fxaccount_password_button_show_background=0x7f0200bb;
+        public static int fxaccount_password_inactive=0x7f0200bc;
+        public static int fxaccount_sync_error=0x7f0200bd;
+        public static int fxaccount_textfield_active=0x7f0200be;
+        public static int fxaccount_textfield_background=0x7f0200bf;
+        public static int fxaccount_textfield_inactive=0x7f0200c0;
+        public static int fxaccount_textview_error_background=0x7f0200c1;
+        public static int globe_light=0x7f0200c2;
+        public static int grid_icon_bg_activated=0x7f0200c3;
+        public static int grid_icon_bg_focused=0x7f0200c4;
+        public static int handle_anchor_level=0x7f0200c5;
+        public static int handle_end=0x7f0200c6;
+        public static int handle_focus_level=0x7f0200c7;
+        public static int handle_middle=0x7f0200c8;
+        public static int handle_start=0x7f0200c9;
+        public static int home_banner=0x7f0200ca;
+        public static int home_bg=0x7f0200cb;
+        public static int home_group_collapsed=0x7f0200cc;
+        public static int home_group_expanded=0x7f0200cd;
+        public static int home_history_clear_button_bg=0x7f0200ce;
+        public static int home_pager_empty_state=0x7f0200cf;
+        public static int home_star=0x7f0200d0;
+        public static int home_tab_menu_strip=0x7f0200d1;
+        public static int homepage_banner_firstrun=0x7f0200d2;
+        public static int ic_action_settings=0x7f0200d3;
+        public static int ic_cast_dark=0x7f0200d4;
+        public static int ic_cast_disabled_light=0x7f0200d5;
+        public static int ic_cast_light=0x7f0200d6;
+        public static int ic_cast_off_light=0x7f0200d7;
+        public static int ic_cast_on_0_light=0x7f0200d8;
+        public static int ic_cast_on_1_light=0x7f0200d9;
+        public static int ic_cast_on_2_light=0x7f0200da;
+        public static int ic_cast_on_light=0x7f0200db;
+        public static int ic_launcher144=0x7f0200dc;
+        public static int ic_media_pause=0x7f0200dd;
+        public static int ic_media_play=0x7f0200de;
+        public static int ic_media_route_disabled_mono_dark=0x7f0200df;
+        public static int ic_media_route_off_mono_dark=0x7f0200e0;
+        public static int ic_media_route_on_0_mono_dark=0x7f0200e1;
+        public static int ic_media_route_on_1_mono_dark=0x7f0200e2;
+        public static int ic_media_route_on_2_mono_dark=0x7f0200e3;
+        public static int ic_media_route_on_mono_dark=0x7f0200e4;
+        public static int ic_menu_back=0x7f0200e5;
+        public static int ic_menu_bookmark_add=0x7f0200e6;
+        public static int ic_menu_bookmark_remove=0x7f0200e7;
+        public static int ic_menu_forward=0x7f0200e8;
+        public static int ic_menu_new_private_tab=0x7f0200e9;
+        public static int ic_menu_new_tab=0x7f0200ea;
+        public static int ic_menu_quit=0x7f0200eb;
+        public static int ic_menu_reader_add=0x7f0200ec;
+        public static int ic_menu_reader_add_asset=0x7f0200ed;
+        public static int ic_menu_reader_remove=0x7f0200ee;
+        public static int ic_menu_reader_remove_asset=0x7f0200ef;
+        public static int ic_menu_reload=0x7f0200f0;
+        public static int ic_menu_share=0x7f0200f1;
+        public static int ic_pause_dark=0x7f0200f2;
+        public static int ic_pause_light=0x7f0200f3;
+        public static int ic_play_dark=0x7f0200f4;
+        public static int ic_play_light=0x7f0200f5;
+        public static int ic_setting_dark=0x7f0200f6;
+        public static int ic_setting_light=0x7f0200f7;
+        public static int ic_status_logo=0x7f0200f8;
+        public static int ic_url_bar_star=0x7f0200f9;
+        public static int ic_url_bar_tab=0x7f0200fa;
+        public static int ic_widget_new_tab=0x7f0200fb;
+        public static int ic_widget_search=0x7f0200fc;
+        public static int icon=0x7f0200fd;
+        public static int icon_bookmarks_empty=0x7f0200fe;
+        public static int icon_grid_item_bg=0x7f0200ff;
+        public static int icon_home_empty_firefox=0x7f020100;
+        public static int icon_key=0x7f020101;
+        public static int icon_most_recent_empty=0x7f020102;
+        public static int icon_openinapp=0x7f020103;
+        public static int icon_pageaction=0x7f020104;
+        public static int icon_reading_list_empty=0x7f020105;
+        public static int icon_remote_tabs_empty=0x7f020106;
+        public static int icon_search_empty_firefox=0x7f020107;
+        public static int icon_shareplane=0x7f020108;
+        public static int img_check=0x7f020109;
+        public static int large_icon=0x7f02010a;
+        public static int launcher_widget=0x7f02010b;
+        public static int location=0x7f02010c;
+        public static int lock_disabled=0x7f02010d;
+        public static int lock_inactive=0x7f02010e;
+        public static int lock_secure=0x7f02010f;
+        public static int logo=0x7f020110;
+        public static int media_bar_pause=0x7f020111;
+        public static int media_bar_play=0x7f020112;
+        public static int media_bar_stop=0x7f020113;
+        public static int menu=0x7f020114;
+        public static int menu_item_action_bar_bg=0x7f020115;
+        public static int menu_item_check=0x7f020116;
+        public static int menu_item_more=0x7f020117;
+        public static int menu_item_state=0x7f020118;
+        public static int menu_item_uncheck=0x7f020119;
+        public static int menu_panel_bg=0x7f02011a;
+        public static int menu_popup_bg=0x7f02011b;
+        public static int mr_ic_cast_dark=0x7f02011c;
+        public static int mr_ic_cast_light=0x7f02011d;
+        public static int mr_ic_media_route_connecting_mono_dark=0x7f02011e;
+        public static int mr_ic_media_route_connecting_mono_light=0x7f02011f;
+        public static int mr_ic_media_route_mono_dark=0x7f020120;
+        public static int mr_ic_media_route_mono_light=0x7f020121;
+        public static int mr_ic_pause_dark=0x7f020122;
+        public static int mr_ic_pause_light=0x7f020123;
+        public static int mr_ic_play_dark=0x7f020124;
+        public static int mr_ic_play_light=0x7f020125;
+        public static int mr_ic_settings_dark=0x7f020126;
+        public static int mr_ic_settings_light=0x7f020127;
+        public static int network_error=0x7f020128;
+        public static int notification_template_icon_bg=0x7f02019f;
+        public static int overlay_bookmark_icon=0x7f020129;
+        public static int overlay_bookmarked_already_icon=0x7f02012a;
+        public static int overlay_check=0x7f02012b;
+        public static int overlay_readinglist_already_icon=0x7f02012c;
+        public static int overlay_readinglist_icon=0x7f02012d;
+        public static int overlay_send_tab_icon=0x7f02012e;
+        public static int overlay_send_tab_icon_menu=0x7f02012f;
+        public static int overlay_share_bookmark_button=0x7f020130;
+        public static int overlay_share_button_background=0x7f020131;
+        public static int overlay_share_button_background_first=0x7f020132;
+        public static int overlay_share_reading_list_button=0x7f020133;
+        public static int panel_auth_button=0x7f020134;
+        public static int pause=0x7f020135;
+        public static int phone=0x7f020136;
+        public static int pin=0x7f020137;
+        public static int play=0x7f020138;
+        public static int private_masq=0x7f020139;
+        public static int progress=0x7f02013a;
+        public static int progressbar=0x7f02013b;
+        public static int reader=0x7f02013c;
+        public static int reader_active=0x7f02013d;
+        public static int reader_cropped=0x7f02013e;
+        public static int reading_list_indicator_read=0x7f02013f;
+        public static int reading_list_indicator_unread=0x7f020140;
+        public static int remote_tabs_setup_button_background=0x7f020141;
+        public static int scrollbar=0x7f020142;
+        public static int search_clear=0x7f020143;
+        public static int search_history=0x7f020144;
+        public static int search_icon_active=0x7f020145;
+        public static int search_icon_inactive=0x7f020146;
+        public static int search_launcher=0x7f020147;
+        public static int search_plus=0x7f020148;
+        public static int search_row_background=0x7f020149;
+        public static int search_suggestion_button=0x7f02014a;
+        public static int search_suggestion_prompt_no=0x7f02014b;
+        public static int search_suggestion_prompt_yes=0x7f02014c;
+        public static int shaped_button=0x7f02014d;
+        public static int shield_disabled=0x7f02014e;
+        public static int shield_enabled=0x7f02014f;
+        public static int site_security_level=0x7f020150;
+        public static int site_security_unknown=0x7f020151;
+        public static int suggestedsites_fxaddons=0x7f020152;
+        public static int suggestedsites_fxmarketplace=0x7f020153;
+        public static int suggestedsites_fxsupport=0x7f020154;
+        public static int suggestedsites_mozilla=0x7f020155;
+        public static int suggestedsites_restricted_fxsupport=0x7f020156;
+        public static int suggestedsites_restricted_mozilla=0x7f020157;
+        public static int suggestedsites_storm=0x7f020158;
+        public static int suggestedsites_webmaker=0x7f020159;
+        public static int switch_button_icon=0x7f02015a;
+        public static int sync_avatar_default=0x7f02015b;
+        public static int sync_desktop=0x7f02015c;
+        public static int sync_desktop_inactive=0x7f02015d;
+        public static int sync_mobile=0x7f02015e;
+        public static int sync_mobile_inactive=0x7f02015f;
+        public static int sync_pin_background=0x7f020160;
+        public static int sync_promo=0x7f020161;
+        public static int tab_audio_playing=0x7f020162;
+        public static int tab_close=0x7f020163;
+        public static int tab_close_active=0x7f020164;
+        public static int tab_history_bg=0x7f020165;
+        public static int tab_history_icon_state=0x7f020166;
+        public static int tab_indicator_background=0x7f020167;
+        public static int tab_indicator_divider=0x7f020168;
+        public static int tab_indicator_selected=0x7f020169;
+        public static int tab_indicator_selected_focused=0x7f02016a;
+        public static int tab_item_close_button=0x7f02016b;
+        public static int tab_new=0x7f02016c;
+        public static int tab_panel_tab_background=0x7f02016d;
+        public static int tab_preview_masq=0x7f02016e;
+        public static int tab_queue_dismiss_button_foreground=0x7f02016f;
+        public static int tab_row=0x7f020170;
+        public static int tab_strip_button=0x7f020171;
+        public static int tab_strip_divider=0x7f020172;
+        public static int tab_thumbnail=0x7f020173;
+        public static int tabs_count=0x7f020174;
+        public static int tabs_count_foreground=0x7f020175;
+        public static int tabs_normal=0x7f020176;
+        public static int tabs_panel_indicator=0x7f020177;
+        public static int tabs_panel_indicator_selected=0x7f020178;
+        public static int tabs_panel_indicator_selected_private=0x7f020179;
+        public static int tabs_panel_nav_back=0x7f02017a;
+        public static int tabs_private=0x7f02017b;
+        public static int tabs_strip_indicator=0x7f02017c;
+        public static int textbox_bg=0x7f02017d;
+        public static int tip_addsearch=0x7f02017e;
+        public static int toast_background=0x7f02017f;
+        public static int toast_button_background=0x7f020180;
+        public static int toolbar_favicon_default=0x7f020181;
+        public static int toolbar_grey_round=0x7f020182;
+        public static int top_site_add=0x7f020183;
+        public static int top_sites_thumbnail_bg=0x7f020184;
+        public static int tracking_protection_toolbar_illustration=0x7f020185;
+        public static int undo_button_icon=0x7f020186;
+        public static int url_bar_bg=0x7f020187;
+        public static int url_bar_entry=0x7f020188;
+        public static int url_bar_entry_default=0x7f020189;
+        public static int url_bar_entry_default_pb=0x7f02018a;
+        public static int url_bar_entry_pressed=0x7f02018b;
+        public static int url_bar_entry_pressed_pb=0x7f02018c;
+        public static int url_bar_nav_button=0x7f02018d;
+        public static int url_bar_translating_edge=0x7f02018e;
+        public static int urlbar_stop=0x7f02018f;
+        public static int validation_arrow=0x7f020190;
+        public static int validation_arrow_inverted=0x7f020191;
+        public static int validation_bg=0x7f020192;
+        public static int warning_major=0x7f020193;
+        public static int warning_minor=0x7f020194;
+        public static int webapp_titlebar_bg=0x7f020195;
+        public static int widget_bg=0x7f020196;
+        public static int widget_button_left=0x7f020197;
+        public static int widget_button_left_default=0x7f020198;
+        public static int widget_button_left_pressed=0x7f020199;
+        public static int widget_button_middle=0x7f02019a;
+        public static int widget_button_middle_pressed=0x7f02019b;
+        public static int widget_button_right=0x7f02019c;
+        public static int widget_button_right_pressed=0x7f02019d;
+        public static int widget_icon=0x7f02019e;
+    }
+
+    public static final class dimen {
+        public static int SyncSpace=0x7f070106;
+        public static int ab_share_padding=0x7f0700e9;
+        public static int abc_action_bar_content_inset_material=0x7f070027;
+        public static int abc_action_bar_default_height_material=0x7f07001d;
+        public static int abc_action_bar_default_padding_end_material=0x7f070028;
+        public static int abc_action_bar_default_padding_start_material=0x7f070029;
+        public static int abc_action_bar_icon_vertical_padding_material=0x7f07002b;
+        public static int abc_action_bar_overflow_padding_end_material=0x7f07002c;
+        public static int abc_action_bar_overflow_padding_start_material=0x7f07002d;
+        public static int abc_action_bar_progress_bar_size=0x7f07001e;
+        public static int abc_action_bar_stacked_max_height=0x7f07002e;
+        public static int abc_action_bar_stacked_tab_max_width=0x7f07002f;
+        public static int abc_action_bar_subtitle_bottom_margin_material=0x7f070030;
+        public static int abc_action_bar_subtitle_top_margin_material=0x7f070031;
+        public static int abc_action_button_min_height_material=0x7f070032;
+        public static int abc_action_button_min_width_material=0x7f070033;
+        public static int abc_action_button_min_width_overflow_material=0x7f070034;
+        public static int abc_alert_dialog_button_bar_height=0x7f07001c;
+        public static int abc_button_inset_horizontal_material=0x7f070035;
+        public static int abc_button_inset_vertical_material=0x7f070036;
+        public static int abc_button_padding_horizontal_material=0x7f070037;
+        public static int abc_button_padding_vertical_material=0x7f070038;
+        public static int abc_config_prefDialogWidth=0x7f070021;
+        public static int abc_control_corner_material=0x7f070039;
+        public static int abc_control_inset_material=0x7f07003a;
+        public static int abc_control_padding_material=0x7f07003b;
+        public static int abc_dialog_list_padding_vertical_material=0x7f07003c;
+        public static int abc_dialog_min_width_major=0x7f07003d;
+        public static int abc_dialog_min_width_minor=0x7f07003e;
+        public static int abc_dialog_padding_material=0x7f07003f;
+        public static int abc_dialog_padding_top_material=0x7f070040;
+        public static int abc_disabled_alpha_material_dark=0x7f070041;
+        public static int abc_disabled_alpha_material_light=0x7f070042;
+        public static int abc_dropdownitem_icon_width=0x7f070043;
+        public static int abc_dropdownitem_text_padding_left=0x7f070044;
+        public static int abc_dropdownitem_text_padding_right=0x7f070045;
+        public static int abc_edit_text_inset_bottom_material=0x7f070046;
+        public static int abc_edit_text_inset_horizontal_material=0x7f070047;
+        public static int abc_edit_text_inset_top_material=0x7f070048;
+        public static int abc_floating_window_z=0x7f070049;
+        public static int abc_list_item_padding_horizontal_material=0x7f07004a;
+        public static int abc_panel_menu_list_width=0x7f07004b;
+        public static int abc_search_view_preferred_width=0x7f07004c;
+        public static int abc_search_view_text_min_width=0x7f070022;
+        public static int abc_switch_padding=0x7f07002a;
+        public static int abc_text_size_body_1_material=0x7f07004d;
+        public static int abc_text_size_body_2_material=0x7f07004e;
+        public static int abc_text_size_button_material=0x7f07004f;
+        public static int abc_text_size_caption_material=0x7f070050;
+        public static int abc_text_size_display_1_material=0x7f070051;
+        public static int abc_text_size_display_2_material=0x7f070052;
+        public static int abc_text_size_display_3_material=0x7f070053;
+        public static int abc_text_size_display_4_material=0x7f070054;
+        public static int abc_text_size_headline_material=0x7f070055;
+        public static int abc_text_size_large_material=0x7f070056;
+        public static int abc_text_size_medium_material=0x7f070057;
+        public static int abc_text_size_menu_material=0x7f070058;
+        public static int abc_text_size_small_material=0x7f070059;
+        public static int abc_text_size_subhead_material=0x7f07005a;
+        public static int abc_text_size_subtitle_material_toolbar=0x7f07001f;
+        public static int abc_text_size_title_material=0x7f07005b;
+        public static int abc_text_size_title_material_toolbar=0x7f070020;
+        public static int autocomplete_min_width=0x7f070065;
+        public static int autocomplete_row_height=0x7f070066;
+        public static int browser_toolbar_button_padding=0x7f07006a;
+        public static int browser_toolbar_favicon_size=0x7f07006d;
+        public static int browser_toolbar_height=0x7f070067;
+        public static int browser_toolbar_height_flipper=0x7f070069;
+        public static int browser_toolbar_icon_width=0x7f07006b;
+        public static int browser_toolbar_menu_icon_height=0x7f07006c;
+        public static int browser_toolbar_shadow_size=0x7f07006e;
+        public static int browser_toolbar_site_security_height=0x7f070085;
+        public static int browser_toolbar_site_security_margin_bottom=0x7f07008a;
+        public static int browser_toolbar_site_security_margin_right=0x7f070087;
+        public static int browser_toolbar_site_security_padding_horizontal=0x7f070089;
+        public static int browser_toolbar_site_security_padding_vertical=0x7f070088;
+        public static int browser_toolbar_site_security_width=0x7f070086;
+        public static int context_menu_item_horizontal_padding=0x7f0700a0;
+        public static int design_appbar_elevation=0x7f07000a;
+        public static int design_fab_border_width=0x7f07000b;
+        public static int design_fab_content_size=0x7f07000c;
+        public static int design_fab_elevation=0x7f07000d;
+        public static int design_fab_size_mini=0x7f07000e;
+        public static int design_fab_size_normal=0x7f07000f;
+        public static int design_fab_translation_z_pressed=0x7f070010;
+        public static int design_navigation_elevation=0x7f070011;
+        public static int design_navigation_icon_padding=0x7f070012;
+        public static int design_navigation_icon_size=0x7f070013;
+        public static int design_navigation_max_width=0x7f070014;
+        public static int design_navigation_padding_bottom=0x7f070015;
+        public static int design_navigation_padding_top_default=0x7f070009;
+        public static int design_navigation_separator_vertical_padding=0x7f070016;
+        public static int design_snackbar_action_inline_max_width=0x7f070002;
+        public static int design_snackbar_background_corner_radius=0x7f070003;
+        public static int design_snackbar_elevation=0x7f070017;
+        public static int design_snackbar_extra_spacing_horizontal=0x7f070004;
+        public static int design_snackbar_max_width=0x7f070005;
+        public static int design_snackbar_min_width=0x7f070006;
+        public static int design_snackbar_padding_horizontal=0x7f070018;
+        public static int design_snackbar_padding_vertical=0x7f070019;
+        public static int design_snackbar_padding_vertical_2lines=0x7f070007;
+        public static int design_snackbar_text_size=0x7f07001a;
+        public static int design_tab_max_width=0x7f07001b;
+        public static int design_tab_min_width=0x7f070008;
+        public static int dialog_fixed_height_major=0x7f070023;
+        public static int dialog_fixed_height_minor=0x7f070024;
+        public static int dialog_fixed_width_major=0x7f070025;
+        public static int dialog_fixed_width_minor=0x7f070026;
+        public static int disabled_alpha_material_dark=0x7f07005c;
+        public static int disabled_alpha_material_light=0x7f07005d;
+        public static int doorhanger_GB_offsetY=0x7f070098;
+        public static int doorhanger_drawable_padding=0x7f070099;
+        public static int doorhanger_icon_size=0x7f07009e;
+        public static int doorhanger_input_width=0x7f070095;
+        public static int doorhanger_offsetX=0x7f070096;
+        public static int doorhanger_offsetY=0x7f070097;
+        public static int doorhanger_rounded_corner_radius=0x7f07009f;
+        public static int doorhanger_section_padding_large=0x7f07009d;
+        public static int doorhanger_section_padding_medium=0x7f07009c;
+        public static int doorhanger_section_padding_small=0x7f07009b;
+        public static int doorhanger_subsection_padding=0x7f07009a;
+        public static int doorhanger_width=0x7f070094;
+        public static int drawable_dropshadow_size=0x7f0700e1;
+        public static int facet_button_underline_thickness=0x7f070105;
+        public static int favicon_bg=0x7f07007c;
+        public static int favicon_largest_interesting_size=0x7f07007d;
+        public static int find_in_page_control_margin_top=0x7f0700e8;
+        public static int find_in_page_matchcase_padding=0x7f0700e7;
+        public static int find_in_page_status_margin_right=0x7f0700e6;
+        public static int find_in_page_text_margin_left=0x7f0700e2;
+        public static int find_in_page_text_margin_right=0x7f0700e3;
+        public static int find_in_page_text_padding_left=0x7f0700e4;
+        public static int find_in_page_text_padding_right=0x7f0700e5;
+        public static int firstrun_background_height=0x7f070081;
+        public static int firstrun_brand_size=0x7f070080;
+        public static int firstrun_content_width=0x7f07007e;
+        public static int firstrun_min_height=0x7f07007f;
+        public static int flow_layout_spacing=0x7f0700a1;
+        public static int fxaccount_corner_radius=0x7f0700f1;
+        public static int fxaccount_input_padding_horizontal=0x7f0700f2;
+        public static int fxaccount_input_padding_vertical=0x7f0700f3;
+        public static int fxaccount_profile_image_height=0x7f0700f7;
+        public static int fxaccount_profile_image_width=0x7f0700f8;
+        public static int fxaccount_show_password_padding_horizontal=0x7f0700f4;
+        public static int fxaccount_stroke_width=0x7f0700f0;
+        public static int highlight_alpha_material_colored=0x7f07005e;
+        public static int highlight_alpha_material_dark=0x7f07005f;
+        public static int highlight_alpha_material_light=0x7f070060;
+        public static int home_banner_close_width=0x7f0700c8;
+        public static int home_banner_height=0x7f0700c7;
+        public static int home_banner_icon_height=0x7f0700c9;
+        public static int home_banner_icon_width=0x7f0700ca;
+        public static int home_remote_tabs_hidden_footer_height=0x7f070092;
+        public static int home_remote_tabs_top_padding=0x7f070091;
+        public static int icongrid_columnwidth=0x7f0700cb;
+        public static int icongrid_padding=0x7f0700cc;
+        public static int item_touch_helper_max_drag_scroll_per_frame=0x7f070000;
+        public static int match_parent=0x7f0700eb;
+        public static int menu_item_icon=0x7f0700a2;
+        public static int menu_item_row_height=0x7f0700a5;
+        public static int menu_item_row_width=0x7f0700a6;
+        public static int menu_item_state_icon=0x7f0700a4;
+        public static int menu_item_textsize=0x7f0700a3;
+        public static int menu_popup_offset=0x7f0700a7;
+        public static int menu_popup_width=0x7f0700a8;
+        public static int mr_media_route_controller_art_max_height=0x7f070001;
+        public static int nav_button_border_width=0x7f0700a9;
+        public static int notification_large_icon_height=0x7f070061;
+        public static int notification_large_icon_width=0x7f070062;
+        public static int notification_subtext_size=0x7f070063;
+        public static int overlay_prompt_button_width=0x7f070083;
+        public static int overlay_prompt_container_width=0x7f070084;
+        public static int overlay_prompt_content_width=0x7f070082;
+        public static int page_action_button_width=0x7f0700c6;
+        public static int page_group_height=0x7f07008e;
+        public static int page_row_height=0x7f07008d;
+        public static int panel_article_item_height=0x7f0700d1;
+        public static int panel_grid_view_column_width=0x7f0700cd;
+        public static int panel_grid_view_horizontal_spacing=0x7f0700ce;
+        public static int panel_grid_view_outer_spacing=0x7f0700d0;
+        public static int panel_grid_view_vertical_spacing=0x7f0700cf;
+        public static int preference_fragment_padding_bottom=0x7f0700f5;
+        public static int preference_fragment_padding_side=0x7f0700f6;
+        public static int progress_bar_height=0x7f0700fa;
+        public static int progress_bar_scroll_offset=0x7f0700ea;
+        public static int prompt_service_group_padding_size=0x7f0700aa;
+        public static int prompt_service_icon_size=0x7f0700ab;
+        public static int prompt_service_icon_text_padding=0x7f0700ac;
+        public static int prompt_service_inputs_padding=0x7f0700ad;
+        public static int prompt_service_left_right_text_with_icon_padding=0x7f0700ae;
+        public static int prompt_service_top_bottom_text_with_icon_padding=0x7f0700af;
+        public static int query_text_size=0x7f0700fb;
+        public static int reading_list_row_height=0x7f07008f;
+        public static int reading_list_row_padding_right=0x7f070090;
+        public static int search_bar_height=0x7f0700f9;
+        public static int search_bar_padding_right=0x7f0700fe;
+        public static int search_bar_padding_y=0x7f0700fd;
+        public static int search_history_drawable_padding=0x7f0700ff;
+        public static int search_row_height=0x7f070093;
+        public static int search_row_padding=0x7f0700fc;
+        public static int site_security_unknown_inset_bottom=0x7f07008c;
+        public static int site_security_unknown_inset_top=0x7f07008b;
+        public static int split_plane_left_pane_weight=0x7f0700ee;
+        public static int split_plane_right_pane_weight=0x7f0700ef;
+        public static int standard_corner_radius=0x7f070064;
+        public static int tab_highlight_stroke_width=0x7f0700c1;
+        public static int tab_history_bg_width=0x7f0700de;
+        public static int tab_history_border_padding=0x7f0700df;
+        public static int tab_history_combo_margin_left=0x7f0700d9;
+        public static int tab_history_combo_margin_right=0x7f0700da;
+        public static int tab_history_favicon_bg=0x7f0700d5;
+        public static int tab_history_favicon_border_disabled=0x7f0700d8;
+        public static int tab_history_favicon_border_enabled=0x7f0700d7;
+        public static int tab_history_favicon_padding=0x7f0700d6;
+        public static int tab_history_timeline_height=0x7f0700d4;
+        public static int tab_history_timeline_width=0x7f0700d3;
+        public static int tab_history_title_fading_width=0x7f0700db;
+        public static int tab_history_title_margin_right=0x7f0700dc;
+        public static int tab_history_title_text_size=0x7f0700dd;
+        public static int tab_panel_column_width=0x7f0700bd;
+        public static int tab_panel_divider_vertical_padding=0x7f070072;
+        public static int tab_panel_grid_padding=0x7f0700be;
+        public static int tab_panel_grid_padding_top=0x7f0700c0;
+        public static int tab_panel_grid_vspacing=0x7f0700bf;
+        public static int tab_strip_content_start=0x7f0700ed;
+        public static int tab_thumbnail_height=0x7f0700bc;
+        public static int tab_thumbnail_margin=0x7f0700c5;
+        public static int tab_thumbnail_padding=0x7f0700c4;
+        public static int tab_thumbnail_width=0x7f0700bb;
+        public static int tab_title_height=0x7f0700c2;
+        public static int tab_vertical_padding=0x7f0700c3;
+        public static int tablet_browser_toolbar_menu_item_inset_horizontal=0x7f07007a;
+        public static int tablet_browser_toolbar_menu_item_inset_vertical=0x7f070079;
+        public static int tablet_browser_toolbar_menu_item_padding_horizontal=0x7f070078;
+        public static int tablet_browser_toolbar_menu_item_width=0x7f070077;
+        public static int tablet_nav_button_width=0x7f07006f;
+        public static int tablet_nav_button_width_half=0x7f070070;
+        public static int tablet_nav_button_width_plus_half=0x7f070071;
+        public static int tablet_tab_strip_button_inset=0x7f07007b;
+        public static int tablet_tab_strip_fading_edge_size=0x7f070076;
+        public static int tablet_tab_strip_height=0x7f070073;
+        public static int tablet_tab_strip_item_margin=0x7f070075;
+        public static int tablet_tab_strip_item_width=0x7f070074;
+        public static int tabs_panel_button_width=0x7f0700b1;
+        public static int tabs_panel_indicator_selected_padding_top=0x7f070068;
+        public static int tabs_panel_indicator_width=0x7f0700b0;
+        public static int tabs_strip_button_padding=0x7f0700b4;
+        public static int tabs_strip_button_width=0x7f0700b3;
+        public static int tabs_strip_height=0x7f0700b2;
+        public static int tabs_strip_shadow_size=0x7f0700b5;
+        public static int text_selection_handle_height=0x7f0700b7;
+        public static int text_selection_handle_shadow=0x7f0700b8;
+        public static int text_selection_handle_width=0x7f0700b6;
+        public static int toast_button_corner_radius=0x7f0700d2;
+        public static int validation_message_height=0x7f0700b9;
+        public static int validation_message_margin_top=0x7f0700ba;
+        public static int widget_bg_border_offset=0x7f070104;
+        public static int widget_drawable_corner_radius=0x7f070103;
+        public static int widget_header_height=0x7f070100;
+        public static int widget_padding=0x7f070102;
+        public static int widget_text_size=0x7f070101;
+        public static int wrap_content=0x7f0700ec;
+        public static int zoomed_view_toolbar_height=0x7f0700e0;
+    }
+
+    public static final class bool {
+
+        public static int abc_action_bar_embed_tabs = 2131558402;
+
+        public static int abc_action_bar_embed_tabs_pre_jb = 2131558400;
+
+        public static int abc_action_bar_expanded_action_views_exclusive = 2131558403;
+
+        public static int abc_config_actionMenuItemAllCaps = 2131558404;
+
+        public static int abc_config_allowActionMenuItemTextWithIcon = 2131558401;
+
+        public static int abc_config_closeDialogWhenTouchOutside = 2131558405;
+
+        public static int abc_config_showMenuShortcutsWhenKeyboardPresent = 2131558406;
+    }
+
+    public static final class color {
+
+        public static int abc_background_cache_hint_selector_material_dark = 2131361984;
+
+        public static int abc_background_cache_hint_selector_material_light = 2131361985;
+
+        public static int abc_color_highlight_material = 2131361986;
+
+        public static int abc_input_method_navigation_guard = 2131361811;
+
+        public static int abc_primary_text_disable_only_material_dark = 2131361987;
+
+        public static int abc_primary_text_disable_only_material_light = 2131361988;
+
+        public static int abc_primary_text_material_dark = 2131361989;
+
+        public static int abc_primary_text_material_light = 2131361990;
+
+        public static int abc_search_url_text = 2131361991;
+
+        public static int abc_search_url_text_normal = 2131361812;
+
+        public static int abc_search_url_text_pressed = 2131361813;
+
+        public static int abc_search_url_text_selected = 2131361814;
+
+        public static int abc_secondary_text_material_dark = 2131361992;
+
+        public static int abc_secondary_text_material_light = 2131361993;
+
+        public static int about_page_header_grey = 2131361888;
+
+        public static int accent_material_dark = 2131361815;
+
+        public static int accent_material_light = 2131361816;
+
+        public static int action_bar_menu_item_colors = 2131361994;
+
+        public static int action_bar_secondary_menu_item_colors = 2131361995;
+
+        public static int action_orange = 2131361872;
+
+        public static int action_orange_pressed = 2131361873;
+
+        public static int affirmative_green = 2131361870;
+
+        public static int background_floating_material_dark = 2131361817;
+
+        public static int background_floating_material_light = 2131361818;
+
+        public static int background_material_dark = 2131361819;
+
+        public static int background_material_light = 2131361820;
+
+        public static int background_normal_lwt = 2131361892;
+
+        public static int background_tabs = 2131361893;
+
+        public static int bright_foreground_disabled_material_dark = 2131361821;
+
+        public static int bright_foreground_disabled_material_light = 2131361822;
+
+        public static int bright_foreground_inverse_material_dark = 2131361823;
+
+        public static int bright_foreground_inverse_material_light = 2131361824;
+
+        public static int bright_foreground_material_dark = 2131361825;
+
+        public static int bright_foreground_material_light = 2131361826;
+
+        public static int button_material_dark = 2131361827;
+
+        public static int button_material_light = 2131361828;
+
+        public static int canvas_delegate_paint = 2131361947;
+
+        public static int common_action_bar_splitter = 2131361801;
+
+        public static int common_signin_btn_dark_text_default = 2131361792;
+
+        public static int common_signin_btn_dark_text_disabled = 2131361794;
+
+        public static int common_signin_btn_dark_text_focused = 2131361795;
+
+        public static int common_signin_btn_dark_text_pressed = 2131361793;
+
+        public static int common_signin_btn_default_background = 2131361800;
+
+        public static int common_signin_btn_light_text_default = 2131361796;
+
+        public static int common_signin_btn_light_text_disabled = 2131361798;
+
+        public static int common_signin_btn_light_text_focused = 2131361799;
+
+        public static int common_signin_btn_light_text_pressed = 2131361797;
+
+        public static int common_signin_btn_text_dark = 2131361996;
+
+        public static int common_signin_btn_text_light = 2131361997;
+
+        public static int dark_transparent_overlay = 2131361904;
+
+        public static int design_fab_shadow_end_color = 2131361802;
+
+        public static int design_fab_shadow_mid_color = 2131361803;
+
+        public static int design_fab_shadow_start_color = 2131361804;
+
+        public static int design_fab_stroke_end_inner_color = 2131361805;
+
+        public static int design_fab_stroke_end_outer_color = 2131361806;
+
+        public static int design_fab_stroke_top_inner_color = 2131361807;
+
+        public static int design_fab_stroke_top_outer_color = 2131361808;
+
+        public static int design_snackbar_background_color = 2131361809;
+
+        public static int design_textinput_error_color = 2131361810;
+
+        public static int dim_foreground_disabled_material_dark = 2131361829;
+
+        public static int dim_foreground_disabled_material_light = 2131361830;
+
+        public static int dim_foreground_material_dark = 2131361831;
+
+        public static int dim_foreground_material_light = 2131361832;
+
+        public static int disabled_grey = 2131361884;
+
+        public static int divider_light = 2131361917;
+
+        public static int doorhanger_link = 2131361918;
+
+        public static int facet_button_background_color_default = 2131361978;
+
+        public static int facet_button_background_color_pressed = 2131361979;
+
+        public static int facet_button_text_color = 2131361998;
+
+        public static int facet_button_text_color_default = 2131361980;
+
+        public static int facet_button_text_color_selected = 2131361981;
+
+        public static int fennec_ui_orange = 2131361869;
+
+        public static int find_matchcase_off = 2131361946;
+
+        public static int firstrun_pager_background = 2131361906;
+
+        public static int firstrun_tabstrip = 2131361905;
+
+        public static int floating_hint_text = 2131361999;
+
+        public static int foreground_material_dark = 2131361833;
+
+        public static int foreground_material_light = 2131361834;
+
+        public static int fxaccount_button_background_active = 2131361959;
+
+        public static int fxaccount_button_background_hit = 2131361960;
+
+        public static int fxaccount_button_background_inactive = 2131361961;
+
+        public static int fxaccount_button_textColor = 2131361958;
+
+        public static int fxaccount_error = 2131361956;
+
+        public static int fxaccount_error_preference_backgroundcolor = 2131361957;
+
+        public static int fxaccount_input_borderActive = 2131361969;
+
+        public static int fxaccount_input_borderInactive = 2131361970;
+
+        public static int fxaccount_input_textColor = 2131361962;
+
+        public static int fxaccount_input_textColorHint = 2131361965;
+
+        public static int fxaccount_input_textColor_inactive = 2131361964;
+
+        public static int fxaccount_input_textColor_pressed = 2131361963;
+
+        public static int fxaccount_link_textColor = 2131361966;
+
+        public static int fxaccount_link_textColor_inactive = 2131361968;
+
+        public static int fxaccount_link_textColor_pressed = 2131361967;
+
+        public static int fxaccount_linkified_textColor = 2131361953;
+
+        public static int fxaccount_linkified_textColorLink = 2131361954;
+
+        public static int fxaccount_linkified_textColorLinkSubdued = 2131361955;
+
+        public static int fxaccount_password_hide_backgroundcolor = 2131361974;
+
+        public static int fxaccount_password_hide_textcolor = 2131361973;
+
+        public static int fxaccount_password_show_backgroundcolor = 2131361972;
+
+        public static int fxaccount_password_show_textcolor = 2131361971;
+
+        public static int fxaccount_textColor = 2131361951;
+
+        public static int fxaccount_textColorSubdued = 2131361952;
+
+        public static int highlight = 2131361894;
+
+        public static int highlight_dark = 2131361896;
+
+        public static int highlight_dark_focused = 2131361897;
+
+        public static int highlight_focused = 2131361895;
+
+        public static int highlight_nav_pb = 2131361903;
+
+        public static int highlight_shaped = 2131361901;
+
+        public static int highlight_shaped_focused = 2131361902;
+
+        public static int highlighted_text_material_dark = 2131361835;
+
+        public static int highlighted_text_material_light = 2131361836;
+
+        public static int hint_foreground_material_dark = 2131361837;
+
+        public static int hint_foreground_material_light = 2131361838;
+
+        public static int home_button_bar_bg = 2131361931;
+
+        public static int link_blue = 2131361874;
+
+        public static int link_blue_pressed = 2131361875;
+
+        public static int material_blue_grey_800 = 2131361839;
+
+        public static int material_blue_grey_900 = 2131361840;
+
+        public static int material_blue_grey_950 = 2131361841;
+
+        public static int material_deep_teal_200 = 2131361842;
+
+        public static int material_deep_teal_500 = 2131361843;
+
+        public static int material_grey_100 = 2131361844;
+
+        public static int material_grey_300 = 2131361845;
+
+        public static int material_grey_50 = 2131361846;
+
+        public static int material_grey_600 = 2131361847;
+
+        public static int material_grey_800 = 2131361848;
+
+        public static int material_grey_850 = 2131361849;
+
+        public static int material_grey_900 = 2131361850;
+
+        public static int network_error_link = 2131361982;
+
+        public static int panel_icon_item_title_background = 2131361933;
+
+        public static int panel_image_item_background = 2131361932;
+
+        public static int panel_tab_text_normal = 2131361934;
+
+        public static int placeholder_active_grey = 2131361877;
+
+        public static int placeholder_grey = 2131361878;
+
+        public static int pressed_about_page_header_grey = 2131362000;
+
+        public static int primary_dark_material_dark = 2131361851;
+
+        public static int primary_dark_material_light = 2131361852;
+
+        public static int primary_material_dark = 2131361853;
+
+        public static int primary_material_light = 2131361854;
+
+        public static int primary_text = 2131362001;
+
+        public static int primary_text_default_material_dark = 2131361855;
+
+        public static int primary_text_default_material_light = 2131361856;
+
+        public static int primary_text_disabled_material_dark = 2131361857;
+
+        public static int primary_text_disabled_material_light = 2131361858;
+
+        public static int primary_text_selector = 2131362002;
+
+        public static int private_active_text = 2131361950;
+
+        public static int private_browsing_purple = 2131361876;
+
+        public static int private_toolbar_grey = 2131361879;
+
+        public static int recyclerview_selector = 2131362003;
+
+        public static int rejection_red = 2131361871;
+
+        public static int remote_tabs_setup_button_background_hit = 2131361937;
+
+        public static int restricted_profile_background_gold = 2131361890;
+
+        public static int restricted_profile_background_green = 2131361891;
+
+        public static int ripple_material_dark = 2131361859;
+
+        public static int ripple_material_light = 2131361860;
+
+        public static int row_background = 2131361975;
+
+        public static int row_background_pressed = 2131361976;
+
+        public static int secondary_text = 2131362004;
+
+        public static int secondary_text_default_material_dark = 2131361861;
+
+        public static int secondary_text_default_material_light = 2131361862;
+
+        public static int secondary_text_disabled_material_dark = 2131361863;
+
+        public static int secondary_text_disabled_material_light = 2131361864;
+
+        public static int select_item_multichoice = 2131362005;
+
+        public static int suggestion_highlight = 2131361983;
+
+        public static int swipe_refresh_orange = 2131361935;
+
+        public static int swipe_refresh_white = 2131361936;
+
+        public static int switch_thumb_disabled_material_dark = 2131361865;
+
+        public static int switch_thumb_disabled_material_light = 2131361866;
+
+        public static int switch_thumb_material_dark = 2131362006;
+
+        public static int switch_thumb_material_light = 2131362007;
+
+        public static int switch_thumb_normal_material_dark = 2131361867;
+
+        public static int switch_thumb_normal_material_light = 2131361868;
+
+        public static int tab_history_border_color = 2131361945;
+
+        public static int tab_history_favicon_background = 2131361944;
+
+        public static int tab_history_favicon_border = 2131361943;
+
+        public static int tab_history_timeline_separator = 2131361942;
+
+        public static int tab_item_title = 2131362008;
+
+        public static int tab_new_tab_strip_colors = 2131362009;
+
+        public static int tab_queue_dismiss_button_foreground = 2131361907;
+
+        public static int tab_queue_dismiss_button_foreground_pressed = 2131361908;
+
+        public static int tab_row_pressed = 2131361921;
+
+        public static int tab_strip_item_bg = 2131362010;
+
+        public static int tab_strip_item_title = 2131362011;
+
+        public static int tab_text_color = 2131362012;
+
+        public static int tablet_highlight_dark_lwt = 2131361899;
+
+        public static int tablet_highlight_focused = 2131361900;
+
+        public static int tablet_highlight_lwt = 2131361898;
+
+        public static int tabs_counter_text_color = 2131362013;
+
+        public static int tabs_tray_grey_pressed = 2131361881;
+
+        public static int tabs_tray_icon_grey = 2131361883;
+
+        public static int tertiary_text = 2131362014;
+
+        public static int text_and_tabs_tray_grey = 2131361880;
+
+        public static int text_color_highlight_inverse = 2131361915;
+
+        public static int text_color_hint = 2131361912;
+
+        public static int text_color_hint_floating_focused = 2131361914;
+
+        public static int text_color_hint_inverse = 2131361913;
+
+        public static int text_color_link = 2131361916;
+
+        public static int text_color_primary_disable_only = 2131361911;
+
+        public static int text_color_secondary_inverse = 2131361910;
+
+        public static int text_color_tertiary = 2131361909;
+
+        public static int textbox_background = 2131361922;
+
+        public static int textbox_background_disabled = 2131361923;
+
+        public static int textbox_stroke = 2131361924;
+
+        public static int textbox_stroke_disabled = 2131361925;
+
+        public static int toast_background = 2131361938;
+
+        public static int toast_button_background = 2131361939;
+
+        public static int toast_button_pressed = 2131361940;
+
+        public static int toast_button_text = 2131361941;
+
+        public static int toolbar_display_layout_bg = 2131362015;
+
+        public static int toolbar_grey = 2131361887;
+
+        public static int toolbar_grey_pressed = 2131361885;
+
+        public static int toolbar_icon_grey = 2131361882;
+
+        public static int toolbar_menu_dark_grey = 2131361886;
+
+        public static int top_site_border = 2131361949;
+
+        public static int top_site_default = 2131361948;
+
+        public static int top_sites_grid_item_title = 2131362016;
+
+        public static int url_bar_blockedtext = 2131361929;
+
+        public static int url_bar_domaintext = 2131361927;
+
+        public static int url_bar_domaintext_private = 2131361928;
+
+        public static int url_bar_shadow = 2131361930;
+
+        public static int url_bar_shadow_private = 2131361889;
+
+        public static int url_bar_text_highlight_pb = 2131361920;
+
+        public static int url_bar_title = 2131362017;
+
+        public static int url_bar_title_hint = 2131362018;
+
+        public static int url_bar_urltext = 2131361926;
+
+        public static int validation_message_text = 2131361919;
+
+        public static int widget_button_pressed = 2131361977;
+    }
+
+    public static final class attr {
+    		public static int actionBarTabBarStyle=0x7f0100a1;
+			public static int actionBarTabStyle=0x7f0100a0;
+			public static int actionBarTabTextStyle=0x7f0100a2;
+        public static int actionBarDivider=0x7f0100ab;
+        public static int actionBarItemBackground=0x7f0100ac;
+        public static int actionBarPopupTheme=0x7f0100a5;
+        public static int actionBarSize=0x7f0100aa;
+        public static int actionBarSplitStyle=0x7f0100a7;
+        public static int actionBarStyle=0x7f0100a6;
+        public static int actionBarTheme=0x7f0100a8;
+        public static int actionBarWidgetTheme=0x7f0100a9;
+        public static int actionButtonStyle=0x7f0100c5;
+        public static int actionDropDownStyle=0x7f0100c1;
+        public static int actionLayout=0x7f01007c;
+        public static int actionMenuTextAppearance=0x7f0100ad;
+        public static int actionMenuTextColor=0x7f0100ae;
+        public static int actionModeBackground=0x7f0100b1;
+        public static int actionModeCloseButtonStyle=0x7f0100b0;
+        public static int actionModeCloseDrawable=0x7f0100b3;
+        public static int actionModeCopyDrawable=0x7f0100b5;
+        public static int actionModeCutDrawable=0x7f0100b4;
+        public static int actionModeFindDrawable=0x7f0100b9;
+        public static int actionModePasteDrawable=0x7f0100b6;
+        public static int actionModePopupWindowStyle=0x7f0100bb;
+        public static int actionModeSelectAllDrawable=0x7f0100b7;
+        public static int actionModeShareDrawable=0x7f0100b8;
+        public static int actionModeSplitBackground=0x7f0100b2;
+        public static int actionModeStyle=0x7f0100af;
+        public static int actionModeWebSearchDrawable=0x7f0100ba;
+        public static int actionOverflowButtonStyle=0x7f0100a3;
+        public static int actionOverflowMenuStyle=0x7f0100a4;
+        public static int actionProviderClass=0x7f01007e;
+        public static int actionViewClass=0x7f01007d;
+        public static int activeTextColor=0x7f010138;
+        public static int activityChooserViewStyle=0x7f0100cd;
+        public static int alertDialogButtonGroupStyle=0x7f0100ef;
+        public static int alertDialogCenterButtons=0x7f0100f0;
+        public static int alertDialogStyle=0x7f0100ee;
+        public static int alertDialogTheme=0x7f0100f1;
+        public static int arrowHeadLength=0x7f010074;
+        public static int arrowShaftLength=0x7f010075;
+        public static int autoCompleteTextViewStyle=0x7f0100f6;
+        public static int autoUpdateTheme=0x7f01012e;
+        public static int background=0x7f010055;
+        public static int backgroundSplit=0x7f010057;
+        public static int backgroundStacked=0x7f010056;
+        public static int backgroundTint=0x7f010112;
+        public static int backgroundTintMode=0x7f010113;
+        public static int barLength=0x7f010076;
+        public static int behavior_overlapTop=0x7f010033;
+        public static int bookmarksListViewStyle=0x7f01011b;
+        public static int borderWidth=0x7f01002b;
+        public static int borderlessButtonStyle=0x7f0100ca;
+        public static int buttonBarButtonStyle=0x7f0100c7;
+        public static int buttonBarNegativeButtonStyle=0x7f0100f4;
+        public static int buttonBarNeutralButtonStyle=0x7f0100f5;
+        public static int buttonBarPositiveButtonStyle=0x7f0100f3;
+        public static int buttonBarStyle=0x7f0100c6;
+        public static int buttonPanelSideLayout=0x7f010068;
+        public static int buttonStyle=0x7f0100f7;
+        public static int buttonStyleSmall=0x7f0100f8;
+        public static int buttonTint=0x7f01006e;
+        public static int buttonTintMode=0x7f01006f;
+        public static int checkboxStyle=0x7f0100f9;
+        public static int checkedTextViewStyle=0x7f0100fa;
+        public static int circleCrop=0x7f010006;
+        public static int closeIcon=0x7f010086;
+        public static int closeItemLayout=0x7f010065;
+        public static int collapseContentDescription=0x7f010109;
+        public static int collapseIcon=0x7f010108;
+        public static int collapsedTitleGravity=0x7f01001f;
+        public static int collapsedTitleTextAppearance=0x7f01001b;
+        public static int color=0x7f010070;
+        public static int colorAccent=0x7f0100e7;
+        public static int colorButtonNormal=0x7f0100eb;
+        public static int colorControlActivated=0x7f0100e9;
+        public static int colorControlHighlight=0x7f0100ea;
+        public static int colorControlNormal=0x7f0100e8;
+        public static int colorPrimary=0x7f0100e5;
+        public static int colorPrimaryDark=0x7f0100e6;
+        public static int colorSwitchThumbNormal=0x7f0100ec;
+        public static int commitIcon=0x7f01008b;
+        public static int contentInsetEnd=0x7f010060;
+        public static int contentInsetLeft=0x7f010061;
+        public static int contentInsetRight=0x7f010062;
+        public static int contentInsetStart=0x7f01005f;
+        public static int contentScrim=0x7f01001c;
+        public static int controlBackground=0x7f0100ed;
+        public static int customNavigationLayout=0x7f010058;
+        public static int defaultQueryHint=0x7f010085;
+        public static int dialogPreferredPadding=0x7f0100bf;
+        public static int dialogTheme=0x7f0100be;
+        public static int disabledText=0x7f010143;
+        public static int display=0x7f010135;
+        public static int displayOptions=0x7f01004e;
+        public static int divider=0x7f010054;
+        public static int dividerHorizontal=0x7f0100cc;
+        public static int dividerPadding=0x7f01007a;
+        public static int dividerVertical=0x7f0100cb;
+        public static int dividerVerticalPadding=0x7f01013c;
+        public static int doinit=0x7f010134;
+        public static int dominantBorderEnabled=0x7f01013f;
+        public static int drawable=0x7f010141;
+        public static int drawableSize=0x7f010072;
+        public static int drawableTintList=0x7f010144;
+        public static int drawerArrowStyle=0x7f010049;
+        public static int dropDownListViewStyle=0x7f0100dd;
+        public static int dropdownListPreferredItemHeight=0x7f0100c2;
+        public static int editTextBackground=0x7f0100d3;
+        public static int editTextColor=0x7f0100d2;
+        public static int editTextStyle=0x7f0100fb;
+        public static int elevation=0x7f010063;
+        public static int ellipsizeAtLine=0x7f01013d;
+        public static int enabledText=0x7f010142;
+        public static int entries=0x7f010125;
+        public static int entryKeys=0x7f010128;
+        public static int entryValues=0x7f010126;
+        public static int errorEnabled=0x7f010046;
+        public static int errorTextAppearance=0x7f010047;
+        public static int expandActivityOverflowButtonDrawable=0x7f010067;
+        public static int expanded=0x7f010010;
+        public static int expandedTitleGravity=0x7f010020;
+        public static int expandedTitleMargin=0x7f010015;
+        public static int expandedTitleMarginBottom=0x7f010019;
+        public static int expandedTitleMarginEnd=0x7f010018;
+        public static int expandedTitleMarginStart=0x7f010016;
+        public static int expandedTitleMarginTop=0x7f010017;
+        public static int expandedTitleTextAppearance=0x7f01001a;
+        public static int externalRouteEnabledDrawable=0x7f01000f;
+        public static int fabSize=0x7f010029;
+        public static int facetButtonStyle=0x7f010145;
+        public static int fadeBackgroundColor=0x7f010131;
+        public static int fadeWidth=0x7f010130;
+        public static int floatingHintEditTextStyle=0x7f01013e;
+        public static int gapBetweenBars=0x7f010073;
+        public static int geckoMenuListViewStyle=0x7f010114;
+        public static int goIcon=0x7f010087;
+        public static int handleType=0x7f01012a;
+        public static int headerLayout=0x7f010031;
+        public static int height=0x7f01004a;
+        public static int hideOnContentScroll=0x7f01005e;
+        public static int hintAnimationEnabled=0x7f010048;
+        public static int hintTextAppearance=0x7f010045;
+        public static int homeAsUpIndicator=0x7f0100c4;
+        public static int homeLayout=0x7f010059;
+        public static int homeListViewStyle=0x7f010121;
+        public static int icon=0x7f010052;
+        public static int iconifiedByDefault=0x7f010083;
+        public static int imageAspectRatio=0x7f010005;
+        public static int imageAspectRatioAdjust=0x7f010004;
+        public static int inactiveTextColor=0x7f010139;
+        public static int indeterminateProgressStyle=0x7f01005b;
+        public static int initialActivityCount=0x7f010066;
+        public static int initialValues=0x7f010127;
+        public static int insetForeground=0x7f010032;
+        public static int isLightTheme=0x7f01004b;
+        public static int itemBackground=0x7f01002f;
+        public static int itemIconTint=0x7f01002d;
+        public static int itemPadding=0x7f01005d;
+        public static int itemTextAppearance=0x7f010030;
+        public static int itemTextColor=0x7f01002e;
+        public static int keylines=0x7f010022;
+        public static int layout=0x7f010082;
+        public static int layoutManager=0x7f010000;
+        public static int layout_anchor=0x7f010025;
+        public static int layout_anchorGravity=0x7f010027;
+        public static int layout_behavior=0x7f010024;
+        public static int layout_collapseMode=0x7f010013;
+        public static int layout_collapseParallaxMultiplier=0x7f010014;
+        public static int layout_keyline=0x7f010026;
+        public static int layout_scrollFlags=0x7f010011;
+        public static int layout_scrollInterpolator=0x7f010012;
+        public static int listChoiceBackgroundIndicator=0x7f0100e4;
+        public static int listDividerAlertDialog=0x7f0100c0;
+        public static int listItemLayout=0x7f01006c;
+        public static int listLayout=0x7f010069;
+        public static int listPopupWindowStyle=0x7f0100de;
+        public static int listPreferredItemHeight=0x7f0100d8;
+        public static int listPreferredItemHeightLarge=0x7f0100da;
+        public static int listPreferredItemHeightSmall=0x7f0100d9;
+        public static int listPreferredItemPaddingLeft=0x7f0100db;
+        public static int listPreferredItemPaddingRight=0x7f0100dc;
+        public static int logo=0x7f010053;
+        public static int logoDescription=0x7f01010c;
+        public static int maxActionInlineWidth=0x7f010034;
+        public static int maxButtonHeight=0x7f010107;
+        public static int measureWithLargestChild=0x7f010078;
+        public static int mediaRouteButtonStyle=0x7f010007;
+        public static int mediaRouteCastDrawable=0x7f010008;
+        public static int mediaRouteConnectingDrawable=0x7f010009;
+        public static int mediaRouteOffDrawable=0x7f01000a;
+        public static int mediaRouteOnDrawable=0x7f01000b;
+        public static int mediaRoutePauseDrawable=0x7f01000c;
+        public static int mediaRoutePlayDrawable=0x7f01000d;
+        public static int mediaRouteSettingsDrawable=0x7f01000e;
+        public static int menu=0x7f01002c;
+        public static int menuItemActionBarStyle=0x7f010115;
+        public static int menuItemActionModeStyle=0x7f010116;
+        public static int menuItemDefaultStyle=0x7f010118;
+        public static int menuItemSecondaryActionBarStyle=0x7f010119;
+        public static int menuItemShareActionButtonStyle=0x7f01011a;
+        public static int menuItemSwitcherLayoutStyle=0x7f010117;
+        public static int multiChoiceItemLayout=0x7f01006a;
+        public static int navigationContentDescription=0x7f01010b;
+        public static int navigationIcon=0x7f01010a;
+        public static int navigationMode=0x7f01004d;
+        public static int overlapAnchor=0x7f010080;
+        public static int overrideScaleType=0x7f010140;
+        public static int paddingEnd=0x7f010110;
+        public static int paddingStart=0x7f01010f;
+        public static int panelBackground=0x7f0100e1;
+        public static int panelIconViewStyle=0x7f01011d;
+        public static int panelMenuListTheme=0x7f0100e3;
+        public static int panelMenuListWidth=0x7f0100e2;
+        public static int popupMenuStyle=0x7f0100d0;
+        public static int popupTheme=0x7f010064;
+        public static int popupWindowStyle=0x7f0100d1;
+        public static int preserveIconSpacing=0x7f01007f;
+        public static int pressedTranslationZ=0x7f01002a;
+        public static int progressBarPadding=0x7f01005c;
+        public static int progressBarStyle=0x7f01005a;
+        public static int queryBackground=0x7f01008d;
+        public static int queryHint=0x7f010084;
+        public static int radioButtonStyle=0x7f0100fc;
+        public static int ratingBarStyle=0x7f0100fd;
+        public static int reverseLayout=0x7f010002;
+        public static int rightDivider=0x7f01013b;
+        public static int rippleColor=0x7f010028;
+        public static int searchHintIcon=0x7f010089;
+        public static int searchIcon=0x7f010088;
+        public static int searchViewStyle=0x7f0100d7;
+        public static int selectableItemBackground=0x7f0100c8;
+        public static int selectableItemBackgroundBorderless=0x7f0100c9;
+        public static int showAsAction=0x7f01007b;
+        public static int showDividers=0x7f010079;
+        public static int showText=0x7f010095;
+        public static int singleChoiceItemLayout=0x7f01006b;
+        public static int spacing=0x7f010124;
+        public static int spanCount=0x7f010001;
+        public static int spinBars=0x7f010071;
+        public static int spinnerDropDownItemStyle=0x7f0100c3;
+        public static int spinnerStyle=0x7f0100fe;
+        public static int splitTrack=0x7f010094;
+        public static int stackFromEnd=0x7f010003;
+        public static int state_above_anchor=0x7f010081;
+        public static int state_dark=0x7f01012d;
+        public static int state_light=0x7f01012c;
+        public static int state_more=0x7f010122;
+        public static int state_open=0x7f010132;
+        public static int state_private=0x7f01012b;
+        public static int state_recording=0x7f010123;
+        public static int statusBarBackground=0x7f010023;
+        public static int statusBarScrim=0x7f01001d;
+        public static int strip=0x7f010136;
+        public static int submitBackground=0x7f01008e;
+        public static int subtitle=0x7f01004f;
+        public static int subtitleTextAppearance=0x7f010101;
+        public static int subtitleTextColor=0x7f01010e;
+        public static int subtitleTextStyle=0x7f010051;
+        public static int suggestionRowLayout=0x7f01008c;
+        public static int switchMinWidth=0x7f010092;
+        public static int switchPadding=0x7f010093;
+        public static int switchStyle=0x7f0100ff;
+        public static int switchTextAppearance=0x7f010091;
+        public static int tabBackground=0x7f010038;
+        public static int tabContentStart=0x7f010037;
+        public static int tabGravity=0x7f01003a;
+        public static int tabGridLayoutViewStyle=0x7f01011e;
+        public static int tabIndicatorColor=0x7f010035;
+        public static int tabIndicatorHeight=0x7f010036;
+        public static int tabMaxWidth=0x7f01003c;
+        public static int tabMinWidth=0x7f01003b;
+        public static int tabMode=0x7f010039;
+        public static int tabPadding=0x7f010044;
+        public static int tabPaddingBottom=0x7f010043;
+        public static int tabPaddingEnd=0x7f010042;
+        public static int tabPaddingStart=0x7f010040;
+        public static int tabPaddingTop=0x7f010041;
+        public static int tabSelectedTextColor=0x7f01003f;
+        public static int tabTextAppearance=0x7f01003d;
+        public static int tabTextColor=0x7f01003e;
+        public static int tabs=0x7f010129;
+        public static int tabsMarginLeft=0x7f010137;
+        public static int textAllCaps=0x7f01006d;
+        public static int textAppearanceLargePopupMenu=0x7f0100bc;
+        public static int textAppearanceListItem=0x7f0100df;
+        public static int textAppearanceListItemSmall=0x7f0100e0;
+        public static int textAppearanceSearchResultSubtitle=0x7f0100d5;
+        public static int textAppearanceSearchResultTitle=0x7f0100d4;
+        public static int textAppearanceSmallPopupMenu=0x7f0100bd;
+        public static int textColorAlertDialogListItem=0x7f0100f2;
+        public static int textColorSearchUrl=0x7f0100d6;
+        public static int theme=0x7f010111;
+        public static int thickness=0x7f010077;
+        public static int thumbTextPadding=0x7f010090;
+        public static int title=0x7f01004c;
+        public static int titleEnabled=0x7f010021;
+        public static int titleMarginBottom=0x7f010106;
+        public static int titleMarginEnd=0x7f010104;
+        public static int titleMarginStart=0x7f010103;
+        public static int titleMarginTop=0x7f010105;
+        public static int titleMargins=0x7f010102;
+        public static int titleTextAppearance=0x7f010100;
+        public static int titleTextColor=0x7f01010d;
+        public static int titleTextStyle=0x7f010050;
+        public static int titlebarFill=0x7f01013a;
+        public static int toolbarId=0x7f01001e;
+        public static int toolbarNavigationButtonStyle=0x7f0100cf;
+        public static int toolbarStyle=0x7f0100ce;
+        public static int topDivider=0x7f01012f;
+        public static int topSitesGridItemViewStyle=0x7f01011c;
+        public static int topSitesGridViewStyle=0x7f01011f;
+        public static int topSitesThumbnailViewStyle=0x7f010120;
+        public static int track=0x7f01008f;
+        public static int url=0x7f010133;
+        public static int voiceIcon=0x7f01008a;
+        public static int windowActionBar=0x7f010096;
+        public static int windowActionBarOverlay=0x7f010098;
+        public static int windowActionModeOverlay=0x7f010099;
+        public static int windowFixedHeightMajor=0x7f01009d;
+        public static int windowFixedHeightMinor=0x7f01009b;
+        public static int windowFixedWidthMajor=0x7f01009a;
+        public static int windowFixedWidthMinor=0x7f01009c;
+        public static int windowMinWidthMajor=0x7f01009e;
+        public static int windowMinWidthMinor=0x7f01009f;
+        public static int windowNoTitle=0x7f010097;
+    }
+
+    public static final class array {
+        public static int long_press_vibrate_msec=0x7f0e001b;
+        public static int pref_char_encoding_entries=0x7f0e0006;
+        public static int pref_char_encoding_values=0x7f0e0007;
+        public static int pref_clear_on_exit_defaults=0x7f0e0014;
+        public static int pref_cookies_entries=0x7f0e0008;
+        public static int pref_cookies_values=0x7f0e000b;
+        public static int pref_font_size_entries=0x7f0e0004;
+        public static int pref_font_size_values=0x7f0e0005;
+        public static int pref_home_updates_entries=0x7f0e0000;
+        public static int pref_home_updates_values=0x7f0e0001;
+        public static int pref_plugins_entries=0x7f0e0002;
+        public static int pref_plugins_values=0x7f0e0003;
+        public static int pref_private_data_defaults=0x7f0e0011;
+        public static int pref_private_data_entries=0x7f0e0010;
+        public static int pref_private_data_keys=0x7f0e0013;
+        public static int pref_private_data_values=0x7f0e0012;
+        public static int pref_restore_entries=0x7f0e0015;
+        public static int pref_restore_values=0x7f0e0016;
+        public static int pref_titlebar_mode_entries=0x7f0e0019;
+        public static int pref_titlebar_mode_values=0x7f0e001a;
+        public static int pref_tracking_protection_entries=0x7f0e000a;
+        public static int pref_tracking_protection_values=0x7f0e0009;
+        public static int pref_update_autodownload_entries=0x7f0e0017;
+        public static int pref_update_autodownload_values=0x7f0e0018;
+        public static int pref_import_android_defaults=0x7f0e000d;
+        public static int pref_import_android_entries=0x7f0e000c;
+        public static int pref_import_android_keys=0x7f0e000f;
+        public static int pref_import_android_values=0x7f0e000e;
+    }
+
+    public static final class anim {
+        public static int abc_fade_in=0x7f040000;
+        public static int abc_fade_out=0x7f040001;
+        public static int abc_grow_fade_in_from_bottom=0x7f040002;
+        public static int abc_popup_enter=0x7f040003;
+        public static int abc_popup_exit=0x7f040004;
+        public static int abc_shrink_fade_out_from_bottom=0x7f040005;
+        public static int abc_slide_in_bottom=0x7f040006;
+        public static int abc_slide_in_top=0x7f040007;
+        public static int abc_slide_out_bottom=0x7f040008;
+        public static int abc_slide_out_top=0x7f040009;
+        public static int design_fab_in=0x7f04000a;
+        public static int design_fab_out=0x7f04000b;
+        public static int design_snackbar_in=0x7f04000c;
+        public static int design_snackbar_out=0x7f04000d;
+        public static int grow_fade_in=0x7f04000e;
+        public static int grow_fade_in_center=0x7f04000f;
+        public static int overlay_check_entry=0x7f040010;
+        public static int overlay_check_exit=0x7f040011;
+        public static int overlay_pop=0x7f040012;
+        public static int overlay_slide_down=0x7f040013;
+        public static int overlay_slide_up=0x7f040014;
+        public static int popup_hide=0x7f040015;
+        public static int popup_show=0x7f040016;
     }
 }
