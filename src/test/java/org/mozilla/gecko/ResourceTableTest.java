@@ -26,7 +26,7 @@ public class ResourceTableTest {
         com.google.android.gms.gcm.R.class,
     };
 
-    /** type.name to value, for one nested class of one R class. */
+    /** Field name to value, for one nested class of one R class. */
     private static Map<String, Object> members(Class<?> type) throws IllegalAccessException {
         Map<String, Object> members = new HashMap<>();
         for (Field field : type.getDeclaredFields()) {
